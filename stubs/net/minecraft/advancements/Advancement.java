@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft 1.15.2 / Forge): an advancement with its criteria.
+package net.minecraft.advancements;
+
+import java.util.List;
+
+import net.minecraft.util.ResourceLocation;
+
+public class Advancement {
+	public final List<String> criteria;
+	private final ResourceLocation id;
+
+	public Advancement(ResourceLocation id, List<String> criteria) {
+		this.id = id;
+		this.criteria = criteria;
+	}
+
+	public ResourceLocation func_192067_g() {
+		return id;
+	}
+}

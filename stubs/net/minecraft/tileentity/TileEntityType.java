@@ -1,0 +1,46 @@
+// Stand-in for the host (Minecraft 1.15.2 / Forge): a tile entity type with its factory and blocks.
+package net.minecraft.tileentity;
+
+import java.util.Set;
+import java.util.function.Supplier;
+
+import com.google.common.collect.ImmutableSet;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
+	private final Supplier<? extends T> factory;
+	private final Set<Block> validBlocks;
+
+	private TileEntityType(Supplier<? extends T> factory, Set<Block> validBlocks) {
+		this.factory = factory;
+		this.validBlocks = validBlocks;
+	}
+
+	public Set<Block> validBlocks() {
+		return validBlocks;
+	}
+
+	public T func_200968_a() {
+		return factory.get();
+	}
+
+	public static final class Builder<T extends TileEntity> {
+		private final Supplier<? extends T> factory;
+		private final Set<Block> blocks;
+
+		private Builder(Supplier<? extends T> factory, Set<Block> blocks) {
+			this.factory = factory;
+			this.blocks = blocks;
+		}
+
+		public static <T extends TileEntity> TileEntityType.Builder<T> func_223042_a(Supplier<? extends T> factory, Block... blocks) {
+			return new TileEntityType.Builder<>(factory, ImmutableSet.copyOf(blocks));
+		}
+
+		public TileEntityType<T> func_206865_a(Object dataFixerType) {
+			return new TileEntityType<>(factory, blocks);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.15.2 / Forge): the enum values that the mod names.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	NEUTRAL
+}

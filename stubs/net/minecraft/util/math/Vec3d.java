@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft 1.15.2 / Forge): a motion vector.
+package net.minecraft.util.math;
+
+public class Vec3d {
+	public final double field_72450_a;
+	public final double field_72448_b;
+	public final double field_72449_c;
+
+	public Vec3d(double x, double y, double z) {
+		this.field_72450_a = x;
+		this.field_72448_b = y;
+		this.field_72449_c = z;
+	}
+
+	public double func_82617_b() {
+		return field_72448_b;
+	}
+}
