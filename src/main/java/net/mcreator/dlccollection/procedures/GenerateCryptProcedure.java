@@ -532,7 +532,7 @@ public class GenerateCryptProcedure extends DlcCollectionModElements.ModElement 
 				z_offset = (double) ((z_offset) + 12);
 			}
 			// The closing corridor is picked with the same 1/2, 1/4, 1/4 split as the corridors in
-			// the loop. Here the 1/4 picks are corridor_1 and crypt_entrance_1, placed at floor
+			// the loop. Here the 1/4 picks are corridor_1 and corridor_3, placed at floor
 			// height.
 			if (Math.random() < 0.5)
 			{
@@ -555,7 +555,7 @@ public class GenerateCryptProcedure extends DlcCollectionModElements.ModElement 
 					if (!world.func_201672_e().field_72995_K)
 					{
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
-								.func_200220_a(new ResourceLocation("dlc_collection", "crypt_entrance_1"));
+								.func_200220_a(new ResourceLocation("dlc_collection", "crypt_north_corridor_3"));
 						if (template != null)
 						{
 							template.func_186253_b(world, new BlockPos((int) x_offset, (int) y_of_floor, (int) z_offset),
