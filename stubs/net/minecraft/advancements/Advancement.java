@@ -7,14 +7,8 @@ import net.minecraft.util.ResourceLocation;
 
 public class Advancement {
 	public final List<String> criteria;
-	private final ResourceLocation id;
 
 	public Advancement(ResourceLocation id, List<String> criteria) {
-		this.id = id;
 		this.criteria = criteria;
-	}
-
-	public ResourceLocation func_192067_g() {
-		return id;
 	}
 }

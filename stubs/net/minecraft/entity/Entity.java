@@ -17,7 +17,6 @@ public class Entity {
 	public World field_70170_p;
 	public float field_70177_z;
 	public float field_70125_A;
-	private final EntityType<?> type;
 	private final List<ICapabilityProvider> capabilities;
 	private final CompoundNBT persistentData = new CompoundNBT();
 	private double posX;
@@ -27,15 +26,10 @@ public class Entity {
 	private int fire;
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		this.field_70170_p = world;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
 		this.capabilities = event.getCapabilities();
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public double func_226277_ct_() {

@@ -7,16 +7,10 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 
 public class TileEntity {
-	private final TileEntityType<?> type;
 	private CompoundNBT customTileData = new CompoundNBT();
 	private boolean removed;
 
 	public TileEntity(TileEntityType<?> type) {
-		this.type = type;
-	}
-
-	public TileEntityType<?> func_200662_C() {
-		return type;
 	}
 
 	public CompoundNBT getTileData() {

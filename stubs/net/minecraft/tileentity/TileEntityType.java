@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.15.2 / Forge): a tile entity type with its factory and blocks.
+// Stand-in for the host (Minecraft 1.15.2 / Forge): a tile entity type with its blocks.
 package net.minecraft.tileentity;
 
 import java.util.Set;
@@ -10,20 +10,14 @@ import net.minecraft.block.Block;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
-	private final Supplier<? extends T> factory;
 	private final Set<Block> validBlocks;
 
-	private TileEntityType(Supplier<? extends T> factory, Set<Block> validBlocks) {
-		this.factory = factory;
+	private TileEntityType(Set<Block> validBlocks) {
 		this.validBlocks = validBlocks;
 	}
 
 	public Set<Block> validBlocks() {
 		return validBlocks;
-	}
-
-	public T func_200968_a() {
-		return factory.get();
 	}
 
 	public static final class Builder<T extends TileEntity> {
@@ -40,7 +34,7 @@ public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<Til
 		}
 
 		public TileEntityType<T> func_206865_a(Object dataFixerType) {
-			return new TileEntityType<>(factory, blocks);
+			return new TileEntityType<>(blocks);
 		}
 	}
 }

@@ -7,18 +7,12 @@ import net.minecraft.nbt.INBT;
 import net.minecraft.util.Direction;
 
 public class Capability<T> {
-	private final String name;
 	private final Capability.IStorage<T> storage;
 	private final Callable<? extends T> factory;
 
-	public Capability(String name, Capability.IStorage<T> storage, Callable<? extends T> factory) {
-		this.name = name;
+	public Capability(Capability.IStorage<T> storage, Callable<? extends T> factory) {
 		this.storage = storage;
 		this.factory = factory;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public Capability.IStorage<T> getStorage() {

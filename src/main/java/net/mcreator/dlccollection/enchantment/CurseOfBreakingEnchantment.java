@@ -20,22 +20,6 @@ public class CurseOfBreakingEnchantment extends DlcCollectionModElements.ModElem
 
 	@Override
 	public void initElements() {
-		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("curse_of_breaking"));
-	}
-
-	public static class CustomEnchantment extends Enchantment {
-		public CustomEnchantment(EquipmentSlotType... slots) {
-			super(Enchantment.Rarity.RARE, EnchantmentType.BREAKABLE, slots);
-		}
-
-		@Override
-		public int func_77325_b() {
-			return 3;
-		}
-
-		@Override
-		public boolean func_190936_d() {
-			return true;
-		}
+		elements.enchantments.add(() -> new CurseOfVampirismEnchantment.CustomEnchantment(EnchantmentType.BREAKABLE, 3, EquipmentSlotType.MAINHAND).setRegistryName("curse_of_breaking"));
 	}
 }

@@ -20,17 +20,23 @@ public class CurseOfVampirismEnchantment extends DlcCollectionModElements.ModEle
 
 	@Override
 	public void initElements() {
-		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.HEAD).setRegistryName("curse_of_vampirism"));
+		elements.enchantments.add(() -> new CustomEnchantment(EnchantmentType.ARMOR_HEAD, 4, EquipmentSlotType.HEAD).setRegistryName("curse_of_vampirism"));
 	}
 
+	/**
+	 * A curse, shared by both curses of the mod.
+	 */
 	public static class CustomEnchantment extends Enchantment {
-		public CustomEnchantment(EquipmentSlotType... slots) {
-			super(Enchantment.Rarity.RARE, EnchantmentType.ARMOR_HEAD, slots);
+		private final int maxLevel;
+
+		public CustomEnchantment(EnchantmentType type, int maxLevel, EquipmentSlotType... slots) {
+			super(Enchantment.Rarity.RARE, type, slots);
+			this.maxLevel = maxLevel;
 		}
 
 		@Override
 		public int func_77325_b() {
-			return 4;
+			return maxLevel;
 		}
 
 		@Override

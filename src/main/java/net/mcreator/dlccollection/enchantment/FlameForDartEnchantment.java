@@ -2,8 +2,6 @@ package net.mcreator.dlccollection.enchantment;
 
 import net.mcreator.dlccollection.DlcCollectionModElements;
 import net.minecraft.enchantment.Enchantment;
-import net.minecraft.enchantment.EnchantmentType;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -20,17 +18,6 @@ public class FlameForDartEnchantment extends DlcCollectionModElements.ModElement
 
 	@Override
 	public void initElements() {
-		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("flame_for_dart"));
-	}
-
-	public static class CustomEnchantment extends Enchantment {
-		public CustomEnchantment(EquipmentSlotType... slots) {
-			super(Enchantment.Rarity.UNCOMMON, EnchantmentType.BREAKABLE, slots);
-		}
-
-		@Override
-		public int func_77325_b() {
-			return 2;
-		}
+		elements.enchantments.add(() -> new PoisonedForDartEnchantment.CustomEnchantment(2).setRegistryName("flame_for_dart"));
 	}
 }

@@ -20,17 +20,23 @@ public class PoisonedForDartEnchantment extends DlcCollectionModElements.ModElem
 
 	@Override
 	public void initElements() {
-		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("poisoned_for_dart"));
+		elements.enchantments.add(() -> new CustomEnchantment(3).setRegistryName("poisoned_for_dart"));
 	}
 
+	/**
+	 * An enchantment for the dart gun in its main hand, shared by the three dart enchantments.
+	 */
 	public static class CustomEnchantment extends Enchantment {
-		public CustomEnchantment(EquipmentSlotType... slots) {
-			super(Enchantment.Rarity.UNCOMMON, EnchantmentType.BREAKABLE, slots);
+		private final int maxLevel;
+
+		public CustomEnchantment(int maxLevel) {
+			super(Enchantment.Rarity.UNCOMMON, EnchantmentType.BREAKABLE, new EquipmentSlotType[]{EquipmentSlotType.MAINHAND});
+			this.maxLevel = maxLevel;
 		}
 
 		@Override
 		public int func_77325_b() {
-			return 3;
+			return maxLevel;
 		}
 	}
 }

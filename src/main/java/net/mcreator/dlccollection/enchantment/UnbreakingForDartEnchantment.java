@@ -2,8 +2,6 @@ package net.mcreator.dlccollection.enchantment;
 
 import net.mcreator.dlccollection.DlcCollectionModElements;
 import net.minecraft.enchantment.Enchantment;
-import net.minecraft.enchantment.EnchantmentType;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -20,17 +18,6 @@ public class UnbreakingForDartEnchantment extends DlcCollectionModElements.ModEl
 
 	@Override
 	public void initElements() {
-		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("unbreaking_for_dart"));
-	}
-
-	public static class CustomEnchantment extends Enchantment {
-		public CustomEnchantment(EquipmentSlotType... slots) {
-			super(Enchantment.Rarity.UNCOMMON, EnchantmentType.BREAKABLE, slots);
-		}
-
-		@Override
-		public int func_77325_b() {
-			return 3;
-		}
+		elements.enchantments.add(() -> new PoisonedForDartEnchantment.CustomEnchantment(3).setRegistryName("unbreaking_for_dart"));
 	}
 }
