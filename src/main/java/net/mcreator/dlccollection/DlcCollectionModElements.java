@@ -56,7 +56,7 @@ public class DlcCollectionModElements {
 		}
 		Collections.sort(elements);
 		elements.forEach(DlcCollectionModElements.ModElement::initElements);
-		MinecraftForge.EVENT_BUS.register(new DlcCollectionModVariables(this));
+		MinecraftForge.EVENT_BUS.register(new DlcCollectionModVariables());
 	}
 
 	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
