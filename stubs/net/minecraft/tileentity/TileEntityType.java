@@ -21,16 +21,14 @@ public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<Til
 	}
 
 	public static final class Builder<T extends TileEntity> {
-		private final Supplier<? extends T> factory;
 		private final Set<Block> blocks;
 
-		private Builder(Supplier<? extends T> factory, Set<Block> blocks) {
-			this.factory = factory;
+		private Builder(Set<Block> blocks) {
 			this.blocks = blocks;
 		}
 
 		public static <T extends TileEntity> TileEntityType.Builder<T> func_223042_a(Supplier<? extends T> factory, Block... blocks) {
-			return new TileEntityType.Builder<>(factory, ImmutableSet.copyOf(blocks));
+			return new TileEntityType.Builder<>(ImmutableSet.copyOf(blocks));
 		}
 
 		public TileEntityType<T> func_206865_a(Object dataFixerType) {

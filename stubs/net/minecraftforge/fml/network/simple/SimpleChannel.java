@@ -16,11 +16,9 @@ import net.minecraftforge.fml.network.PacketDistributor;
 
 public class SimpleChannel {
 	public final List<SimpleChannel.Sent> sent = new ArrayList<>();
-	private final ResourceLocation name;
 	private final Map<Class<?>, Function<Object, Object>> codecs = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
 	}
 
 	@SuppressWarnings("unchecked")
