@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.15.2 / Forge): the loading that Forge does: scan, @Mod class, registry events with holders, common set-up.
+// Stand-in for the host (Minecraft 1.15.2 / Forge): the loading that Forge does: scan, @Mod class, registry events with holders, common and client set-up.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
@@ -15,6 +15,7 @@ import io.github.classgraph.FieldInfo;
 import io.github.classgraph.ScanResult;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -29,7 +30,7 @@ public class ModLoader {
 	/**
 	 * Loads every @Mod class on the classpath once: its package is taken as the mod file and scanned, the class is
 	 * constructed, the registry events are fired (blocks, items, then the rest) with the holders filled after each,
-	 * and common set-up is posted.
+	 * and common set-up, then client set-up, is posted.
 	 */
 	public static synchronized void loadMods() {
 		if (loaded)
@@ -80,6 +81,7 @@ public class ModLoader {
 			fillHolders(registry, scanData);
 		}
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
+		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
 		ModLoadingContext.get().activeNamespace = "minecraft";
 	}
 

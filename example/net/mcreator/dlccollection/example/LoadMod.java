@@ -32,6 +32,7 @@ public class LoadMod {
 		print("Entity types", ForgeRegistries.ENTITIES);
 		print("Enchantments", ForgeRegistries.ENCHANTMENTS);
 		print("Tile entity types", ForgeRegistries.TILE_ENTITIES);
+		print("Container types", ForgeRegistries.CONTAINERS);
 		print("Sounds", ForgeRegistries.SOUND_EVENTS);
 	}
 

@@ -1,10 +1,11 @@
-// Stand-in for the host (Minecraft 1.15.2 / Forge): a player: inventory, status messages and cooldowns recorded, and a tick that posts PlayerTickEvent and ticks worn armour.
+// Stand-in for the host (Minecraft 1.15.2 / Forge): a player: inventory, open container, status messages and cooldowns recorded, and a tick that posts PlayerTickEvent and ticks worn armour.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.Hand;
@@ -14,7 +15,8 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class PlayerEntity extends LivingEntity {
-	public final PlayerInventory field_71071_by = new PlayerInventory();
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public Container field_71070_bA;
 	public final List<ITextComponent> statusMessages = new ArrayList<>();
 	private final CooldownTracker cooldownTracker = new CooldownTracker();
 

@@ -1,17 +1,23 @@
-// Stand-in for the host (Minecraft 1.15.2 / Forge): a player's main, armour and off-hand lists.
+// Stand-in for the host (Minecraft 1.15.2 / Forge): a player's main, armour and off-hand lists, indexed one after the other as an inventory.
 package net.minecraft.entity.player;
 
 import java.util.List;
 import java.util.function.Predicate;
 
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
-public class PlayerInventory {
+public class PlayerInventory implements IInventory {
+	public final PlayerEntity field_70458_d;
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
 	public int field_70461_c;
+
+	public PlayerInventory(PlayerEntity player) {
+		this.field_70458_d = player;
+	}
 
 	public ItemStack func_70448_g() {
 		return field_70462_a.get(field_70461_c);
@@ -42,5 +48,26 @@ public class PlayerInventory {
 			}
 		}
 		return removed;
+	}
+
+	@Override
+	public ItemStack func_70301_a(int index) {
+		for (List<ItemStack> list : List.of(field_70462_a, field_70460_b, field_184439_c)) {
+			if (index < list.size())
+				return list.get(index);
+			index -= list.size();
+		}
+		return ItemStack.field_190927_a;
+	}
+
+	@Override
+	public void func_70299_a(int index, ItemStack stack) {
+		for (List<ItemStack> list : List.of(field_70462_a, field_70460_b, field_184439_c)) {
+			if (index < list.size()) {
+				list.set(index, stack);
+				return;
+			}
+			index -= list.size();
+		}
 	}
 }

@@ -19,6 +19,7 @@ import net.mcreator.dlccollection.enchantment.CurseOfVampirismEnchantment;
 import net.mcreator.dlccollection.enchantment.FlameForDartEnchantment;
 import net.mcreator.dlccollection.entity.OtterEntity;
 import net.mcreator.dlccollection.entity.ScorpionEntity;
+import net.mcreator.dlccollection.gui.DryerGui;
 import net.mcreator.dlccollection.item.GrapeItem;
 import net.mcreator.dlccollection.itemgroup.DLCEnderumItemGroup;
 import net.mcreator.dlccollection.world.biome.DarkwatersBiome;
@@ -58,11 +59,13 @@ class LoadTest {
 		assertEquals(Set.of("dlc_collection:scorpion", "dlc_collection:otter"), ours(ForgeRegistries.ENTITIES));
 		assertEquals(5, ours(ForgeRegistries.ENCHANTMENTS).size());
 		assertEquals(Set.of("dlc_collection:dryer"), ours(ForgeRegistries.TILE_ENTITIES));
+		assertEquals(Set.of("dlc_collection:dryer"), ours(ForgeRegistries.CONTAINERS));
 		assertEquals(Set.of("dlc_collection:charge"), ours(ForgeRegistries.SOUND_EVENTS));
 
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("dlc_collection:grape")), GrapeItem.block);
 		assertSame(ForgeRegistries.BIOMES.getValue(new ResourceLocation("dlc_collection:magmatic_desert")), MagmaticDesertBiome.biome);
 		assertNotNull(DryerBlock.tileEntityType);
+		assertNotNull(DryerGui.containerType);
 		assertEquals(Set.of(DryerBlock.block, DryerOnBlock.block), DryerBlock.tileEntityType.validBlocks());
 		assertNotNull(DLCEnderumItemGroup.tab);
 	}

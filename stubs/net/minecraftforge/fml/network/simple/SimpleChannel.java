@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.15.2 / Forge): a channel that encodes each message it sends, decodes it again and records it with its target; nothing goes over a network.
+// Stand-in for the host (Minecraft 1.15.2 / Forge): a channel that encodes each message it sends, decodes it again and records it with its target, or keeps it for the server to handle for a player; nothing goes over a network.
 package net.minecraftforge.fml.network.simple;
 
 import java.util.ArrayList;
@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.network.NetworkEvent;
@@ -17,6 +18,8 @@ import net.minecraftforge.fml.network.PacketDistributor;
 public class SimpleChannel {
 	public final List<SimpleChannel.Sent> sent = new ArrayList<>();
 	private final Map<Class<?>, Function<Object, Object>> codecs = new HashMap<>();
+	private final Map<Class<?>, BiConsumer<Object, Supplier<NetworkEvent.Context>>> consumers = new HashMap<>();
+	private final List<Object> toServer = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) {
 	}
@@ -29,10 +32,25 @@ public class SimpleChannel {
 			encoder.accept((MSG) message, buffer);
 			return decoder.apply(buffer);
 		});
+		consumers.put(messageType, (message, context) -> messageConsumer.accept((MSG) message, context));
 	}
 
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
 		sent.add(new SimpleChannel.Sent(target.target, codecs.get(message.getClass()).apply(message)));
+	}
+
+	public <MSG> void sendToServer(MSG message) {
+		toServer.add(codecs.get(message.getClass()).apply(message));
+	}
+
+	/**
+	 * The server's side: handles the messages sent to the server so far, as coming from that player's client.
+	 */
+	public void receiveOnServer(ServerPlayerEntity sender) {
+		List<Object> messages = new ArrayList<>(toServer);
+		toServer.clear();
+		for (Object message : messages)
+			consumers.get(message.getClass()).accept(message, () -> new NetworkEvent.Context(sender));
 	}
 
 	public record Sent(Object target, Object message) {

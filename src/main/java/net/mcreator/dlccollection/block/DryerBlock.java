@@ -5,23 +5,35 @@ import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.dlccollection.DlcCollectionModElements;
+import net.mcreator.dlccollection.gui.DryerGui;
 import net.mcreator.dlccollection.itemgroup.DLCGreenForestItemGroup;
 import net.mcreator.dlccollection.procedures.DryersmeltingProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityType;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
@@ -29,7 +41,8 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * The dryer, idle. It and DryerOnBlock share the block class and its tile entity: 25 slots, kept with the tile data
- * through NBT, and a repeating tick that runs DryersmeltingProcedure.
+ * through NBT, a right-click that opens them in DryerGui's container, and a repeating tick that runs
+ * DryersmeltingProcedure.
  */
 @DlcCollectionModElements.ModElement.Tag
 public class DryerBlock extends DlcCollectionModElements.ModElement {
@@ -72,6 +85,25 @@ public class DryerBlock extends DlcCollectionModElements.ModElement {
 			dependencies.put("world", world);
 			DryersmeltingProcedure.executeProcedure(dependencies);
 			world.func_205220_G_().func_205360_a(pos, this, 10);
+		}
+
+		@Override
+		public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
+			super.func_225533_a_(state, world, pos, entity, hand, hit);
+			if (entity instanceof ServerPlayerEntity) {
+				NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
+					@Override
+					public ITextComponent func_145748_c_() {
+						return new StringTextComponent("Dryer");
+					}
+
+					@Override
+					public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
+						return new DryerGui.GuiContainerMod(id, inventory, pos);
+					}
+				}, pos);
+			}
+			return ActionResultType.SUCCESS;
 		}
 
 		@Override

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.dlccollection.DlcCollectionMod;
 import net.mcreator.dlccollection.Host;
 import net.mcreator.dlccollection.block.DryerBlock;
 import net.mcreator.dlccollection.block.DryerOnBlock;
@@ -15,17 +16,23 @@ import net.mcreator.dlccollection.item.BeefJerkeyItem;
 import net.mcreator.dlccollection.item.FishJerkyItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
- * The dryer's repeating tick (every 10 game ticks) running DryersmeltingProcedure.
+ * The dryer as a player uses it (its container and "Dry" button), and its repeating tick (every 10 game ticks) running
+ * DryersmeltingProcedure.
  */
 class DryerTest {
 	private static final BlockPos DRYER = new BlockPos(4, 70, 4);
@@ -63,22 +70,39 @@ class DryerTest {
 		return world.func_180495_p(DRYER).func_177230_c();
 	}
 
+	private Container rightClick(ServerPlayerEntity player) {
+		block().func_225533_a_(world.func_180495_p(DRYER), world, DRYER, player, Hand.MAIN_HAND, null);
+		return player.field_71070_bA;
+	}
+
 	@Test
-	void campfireDriesTheBatchAndTheDryerTurnsBack() {
-		setUp(DryerBlock.block, Blocks.field_222433_lV, 4, Items.field_151082_bd, Items.field_196087_aX, Items.field_151044_h);
+	void aPlayerFillsStartsAndEmptiesTheDryerOverACampfire() {
+		world = Host.world(0);
+		world.func_180501_a(new BlockPos(4, 69, 4), Blocks.field_222433_lV.func_176223_P(), 3);
+		world.func_180501_a(DRYER, DryerBlock.block.func_176223_P(), 3);
+		ServerPlayerEntity player = Host.player(world, 4.5, 70, 6.5);
+		Container dryer = rightClick(player);
+		dryer.func_75139_a(0).func_75215_d(new ItemStack(Items.field_151082_bd, 16));
+		dryer.func_75139_a(1).func_75215_d(new ItemStack(Items.field_196087_aX));
+		dryer.func_75139_a(2).func_75215_d(new ItemStack(Items.field_151044_h, 16));
+		Button dry = Minecraft.func_71410_x().field_71462_r.children().get(0);
+		assertEquals("Dry", dry.getMessage());
+		dry.onPress();
+		DlcCollectionMod.PACKET_HANDLER.receiveOnServer(player);
+		assertTrue(data().func_74767_n("Processing"));
+
 		tick(10);
 		assertSame(DryerOnBlock.block, block());
-		assertEquals(4, data().func_74769_h("Wait"));
-		tick(20);
-		assertEquals(2, data().func_74769_h("Wait"));
-		tick(30);
+		assertEquals(10, data().func_74769_h("Wait"));
+		tick(110);
 		assertSame(DryerBlock.block, block());
 		assertFalse(data().func_74767_n("Processing"));
-		assertSame(BeefJerkeyItem.block, handler().getStackInSlot(0).func_77973_b());
-		assertEquals(1, handler().getStackInSlot(0).func_190916_E());
-		assertSame(FishJerkyItem.block, handler().getStackInSlot(1).func_77973_b());
-		assertEquals(15, handler().getStackInSlot(2).func_190916_E(), "coal loses one instead");
-		assertTrue(handler().getStackInSlot(3).func_190926_b());
+		dryer = rightClick(player);
+		assertSame(BeefJerkeyItem.block, dryer.func_75139_a(0).func_75211_c().func_77973_b());
+		assertEquals(1, dryer.func_75139_a(0).func_75211_c().func_190916_E());
+		assertSame(FishJerkyItem.block, dryer.func_75139_a(1).func_75211_c().func_77973_b());
+		assertEquals(15, dryer.func_75139_a(2).func_75211_c().func_190916_E(), "coal loses one instead");
+		assertTrue(dryer.func_75139_a(3).func_75211_c().func_190926_b());
 	}
 
 	@Test
