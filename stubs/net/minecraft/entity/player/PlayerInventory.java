@@ -13,6 +13,7 @@ public class PlayerInventory implements IInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
+	private final List<NonNullList<ItemStack>> allInventories = List.of(field_70462_a, field_70460_b, field_184439_c);
 	public int field_70461_c;
 
 	public PlayerInventory(PlayerEntity player) {
@@ -24,7 +25,7 @@ public class PlayerInventory implements IInventory {
 	}
 
 	public boolean func_70431_c(ItemStack stack) {
-		for (List<ItemStack> list : List.of(field_70462_a, field_70460_b, field_184439_c)) {
+		for (List<ItemStack> list : allInventories) {
 			for (ItemStack held : list) {
 				if (!held.func_190926_b() && held.func_77969_a(stack))
 					return true;
@@ -35,7 +36,7 @@ public class PlayerInventory implements IInventory {
 
 	public int func_195408_a(Predicate<ItemStack> predicate, int count) {
 		int removed = 0;
-		for (List<ItemStack> list : List.of(field_70462_a, field_70460_b, field_184439_c)) {
+		for (List<ItemStack> list : allInventories) {
 			for (int i = 0; i < list.size(); i++) {
 				ItemStack held = list.get(i);
 				if (held.func_190926_b() || !predicate.test(held))
@@ -52,7 +53,7 @@ public class PlayerInventory implements IInventory {
 
 	@Override
 	public ItemStack func_70301_a(int index) {
-		for (List<ItemStack> list : List.of(field_70462_a, field_70460_b, field_184439_c)) {
+		for (List<ItemStack> list : allInventories) {
 			if (index < list.size())
 				return list.get(index);
 			index -= list.size();
@@ -62,7 +63,7 @@ public class PlayerInventory implements IInventory {
 
 	@Override
 	public void func_70299_a(int index, ItemStack stack) {
-		for (List<ItemStack> list : List.of(field_70462_a, field_70460_b, field_184439_c)) {
+		for (List<ItemStack> list : allInventories) {
 			if (index < list.size()) {
 				list.set(index, stack);
 				return;

@@ -13,6 +13,10 @@ public class Slot {
 		this.index = index;
 	}
 
+	public int getSlotIndex() {
+		return index;
+	}
+
 	public ItemStack func_75211_c() {
 		return inventory.func_70301_a(index);
 	}

@@ -4,7 +4,6 @@ import net.mcreator.dlccollection.DlcCollectionMod;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -15,11 +14,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 @OnlyIn(Dist.CLIENT)
 public class DryerGuiWindow extends ContainerScreen<DryerGui.GuiContainerMod> {
-	private final BlockPos pos;
-
 	public DryerGuiWindow(DryerGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
 		super(container, inventory, text);
-		this.pos = container.pos;
 		this.field_147000_g = 190;
 	}
 
@@ -27,7 +23,7 @@ public class DryerGuiWindow extends ContainerScreen<DryerGui.GuiContainerMod> {
 	protected void init() {
 		super.init();
 		this.addButton(new Button(this.field_147003_i + 110, this.field_147009_r + 44, 40, 20, "Dry",
-				e -> DlcCollectionMod.PACKET_HANDLER.sendToServer(new DryerGui.ButtonPressedMessage(pos))));
+				e -> DlcCollectionMod.PACKET_HANDLER.sendToServer(new DryerGui.ButtonPressedMessage(this.field_147002_h.pos))));
 	}
 
 	@Override

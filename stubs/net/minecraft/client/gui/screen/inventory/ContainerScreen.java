@@ -7,6 +7,7 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class ContainerScreen<T extends Container> extends Screen {
+	protected final T field_147002_h;
 	protected int field_146999_f = 176;
 	protected int field_147000_g = 166;
 	protected int field_147003_i;
@@ -14,6 +15,7 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 
 	public ContainerScreen(T screenContainer, PlayerInventory inv, ITextComponent title) {
 		super(title);
+		this.field_147002_h = screenContainer;
 	}
 
 	@Override
