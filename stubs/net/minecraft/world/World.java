@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.15.2 / Forge): a world kept in memory: blocks by position (air elsewhere), tile entities, one biome, day time; sounds and particles are recorded.
+// Stand-in for the host (Minecraft 1.15.2 / Forge): a world kept in memory: blocks by position (air elsewhere), tile entities (made afresh where one is missing or removed and the block has one), one biome, day time; sounds and particles are recorded.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -55,6 +55,9 @@ public class World implements IWorld {
 	@Override
 	public TileEntity func_175625_s(BlockPos pos) {
 		TileEntity tileEntity = tileEntities.get(pos);
+		BlockState state = func_180495_p(pos);
+		if ((tileEntity == null || tileEntity.func_145837_r()) && state.func_177230_c().hasTileEntity(state))
+			tileEntities.put(pos, tileEntity = state.func_177230_c().createTileEntity(state, this));
 		return tileEntity == null || tileEntity.func_145837_r() ? null : tileEntity;
 	}
 

@@ -14,6 +14,7 @@ import net.mcreator.dlccollection.block.DryerBlock;
 import net.mcreator.dlccollection.block.DryerOnBlock;
 import net.mcreator.dlccollection.item.BeefJerkeyItem;
 import net.mcreator.dlccollection.item.FishJerkyItem;
+import net.mcreator.dlccollection.item.MuttonJerkyItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
@@ -116,10 +117,14 @@ class DryerTest {
 	@Test
 	void withoutCampfireTheDryerTurnsOffAndKeepsItsBatch() {
 		setUp(DryerOnBlock.block, Blocks.field_150346_d, 5, Items.field_179561_bm);
-		tick(10);
+		tick(30);
 		assertSame(DryerBlock.block, block());
 		assertTrue(data().func_74767_n("Processing"));
 		assertEquals(5, data().func_74769_h("Wait"));
 		assertSame(Items.field_179561_bm, handler().getStackInSlot(0).func_77973_b());
+		world.func_180501_a(new BlockPos(4, 69, 4), Blocks.field_222433_lV.func_176223_P(), 3);
+		tick(100);
+		assertFalse(data().func_74767_n("Processing"));
+		assertSame(MuttonJerkyItem.block, handler().getStackInSlot(0).func_77973_b());
 	}
 }
