@@ -69,8 +69,6 @@ public class World implements IWorld {
 			TileEntity oldTileEntity = tileEntities.remove(pos);
 			if (oldTileEntity != null)
 				oldTileEntity.func_145843_s();
-			if (state.func_177230_c().hasTileEntity(state))
-				tileEntities.put(pos, state.func_177230_c().createTileEntity(state, this));
 			if (!field_72995_K)
 				state.func_177230_c().func_220082_b(state, this, pos, oldState, false);
 		}
