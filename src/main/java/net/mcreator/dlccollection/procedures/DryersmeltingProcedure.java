@@ -75,6 +75,7 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		double local = 0;
+		double amount = 0;
 		// Nothing happens unless the Processing flag is set. With no tile entity the read returns
 		// false, so a missing tile entity is a no-op.
 		if (true == new Object() {
@@ -100,7 +101,7 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 					local = 0;
 					// Replace the contents of every occupied slot with its dried result
 					for (int index0 = 0; index0 < (int) (25); index0++) {
-						if (new Object() {
+						if ((amount = new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								AtomicInteger _retval = new AtomicInteger(0);
 								TileEntity _ent = world.func_175625_s(pos);
@@ -109,11 +110,11 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 											.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_190916_E()));
 								return _retval.get();
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (local)) != 0) {
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (local))) != 0) {
 							// Items are matched by identity only, ignoring count and NBT, and the
 							// first match in this chain wins. A matched slot gets a fresh stack of
-							// exactly one result, so a slot holding 16 of a matching item ends up
-							// holding 1 result, not 16.
+							// as many results as it held items, so 16 raw mutton become 16 mutton
+							// jerky.
 							if (new ItemStack(OtterRawItem.block, (int) (1)).func_77973_b() == new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -129,7 +130,7 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 									if (_ent != null) {
 										int _sltid = (int) (local);
 										ItemStack _setstack = new ItemStack(OtterJerkyItem.block, (int) (1));
-										_setstack.func_190920_e((int) (1));
+										_setstack.func_190920_e((int) (amount));
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 											// A handler that is not modifiable leaves the slot
 											// unchanged, with no error.
@@ -155,7 +156,7 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 										if (_ent != null) {
 											int _sltid = (int) (local);
 											ItemStack _setstack = new ItemStack(Items.field_196155_l, (int) (1));
-											_setstack.func_190920_e((int) (1));
+											_setstack.func_190920_e((int) (amount));
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 												if (handler instanceof IItemHandlerModifiable) {
 													((IItemHandlerModifiable) handler).setStackInSlot(_sltid, _setstack);
@@ -179,7 +180,7 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 											if (_ent != null) {
 												int _sltid = (int) (local);
 												ItemStack _setstack = new ItemStack(Items.field_196155_l, (int) (1));
-												_setstack.func_190920_e((int) (1));
+												_setstack.func_190920_e((int) (amount));
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 													if (handler instanceof IItemHandlerModifiable) {
 														((IItemHandlerModifiable) handler).setStackInSlot(_sltid, _setstack);
@@ -188,8 +189,8 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 											}
 										}
 									} else {
-										// This item is also what the 120, 144 and fallback
-										// branches produce. A slot that already holds it is not
+										// This item is also what the 120 and 144 branches
+										// produce. A slot that already holds it is not
 										// replaced; it loses one item per finished batch instead,
 										// so a stack of 5 is left with 4.
 										if (new ItemStack(Items.field_196155_l, (int) (1)).func_77973_b() == new Object() {
@@ -270,7 +271,7 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 														if (_ent != null) {
 															int _sltid = (int) (local);
 															ItemStack _setstack = new ItemStack(MuttonJerkyItem.block, (int) (1));
-															_setstack.func_190920_e((int) (1));
+															_setstack.func_190920_e((int) (amount));
 															_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 																	.ifPresent(handler -> {
 																		if (handler instanceof IItemHandlerModifiable) {
@@ -300,7 +301,7 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 																int _sltid = (int) (local);
 																ItemStack _setstack = new ItemStack(PigJerkeyItem.block,
 																		(int) (1));
-																_setstack.func_190920_e((int) (1));
+																_setstack.func_190920_e((int) (amount));
 																_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 																		.ifPresent(handler -> {
 																			if (handler instanceof IItemHandlerModifiable) {
@@ -332,7 +333,7 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 																	int _sltid = (int) (local);
 																	ItemStack _setstack = new ItemStack(ChickenJerkeyItem.block,
 																			(int) (1));
-																	_setstack.func_190920_e((int) (1));
+																	_setstack.func_190920_e((int) (amount));
 																	_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 																			null).ifPresent(handler -> {
 																				if (handler instanceof IItemHandlerModifiable) {
@@ -364,7 +365,7 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 																		int _sltid = (int) (local);
 																		ItemStack _setstack = new ItemStack(BeefJerkeyItem.block,
 																				(int) (1));
-																		_setstack.func_190920_e((int) (1));
+																		_setstack.func_190920_e((int) (amount));
 																		_ent.getCapability(
 																				CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 																				.ifPresent(handler -> {
@@ -397,7 +398,7 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 																			int _sltid = (int) (local);
 																			ItemStack _setstack = new ItemStack(
 																					RabbitJerkeyItem.block, (int) (1));
-																			_setstack.func_190920_e((int) (1));
+																			_setstack.func_190920_e((int) (amount));
 																			_ent.getCapability(
 																					CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 																					null).ifPresent(handler -> {
@@ -433,7 +434,7 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 																				int _sltid = (int) (local);
 																				ItemStack _setstack = new ItemStack(
 																						FishJerkyItem.block, (int) (1));
-																				_setstack.func_190920_e((int) (1));
+																				_setstack.func_190920_e((int) (amount));
 																				_ent.getCapability(
 																						CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 																						null).ifPresent(handler -> {
@@ -467,7 +468,7 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 																					int _sltid = (int) (local);
 																					ItemStack _setstack = new ItemStack(
 																							FishJerkyItem.block, (int) (1));
-																					_setstack.func_190920_e((int) (1));
+																					_setstack.func_190920_e((int) (amount));
 																					_ent.getCapability(
 																							CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 																							null).ifPresent(handler -> {
@@ -501,7 +502,7 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 																						int _sltid = (int) (local);
 																						ItemStack _setstack = new ItemStack(
 																								FishJerkyItem.block, (int) (1));
-																						_setstack.func_190920_e((int) (1));
+																						_setstack.func_190920_e((int) (amount));
 																						_ent.getCapability(
 																								CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 																								null).ifPresent(handler -> {
@@ -514,18 +515,16 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 																				}
 																			} else {
 																				{
-																					// Any item that matched nothing above is still
-																					// converted, into one of the same item the 120 and
-																					// 144 branches produce. No occupied slot passes
-																					// through a finished batch unchanged unless it holds
-																					// one of the shrink-only items.
+																					// Any item that matched nothing above, such as
+																					// jerky from an earlier batch, is written back
+																					// as it is.
 																					TileEntity _ent = world.func_175625_s(
 																							new BlockPos((int) x, (int) y, (int) z));
 																					if (_ent != null) {
 																						int _sltid = (int) (local);
-																						ItemStack _setstack = new ItemStack(Items.field_196155_l,
-																								(int) (1));
-																						_setstack.func_190920_e((int) (1));
+																						ItemStack _setstack = _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
+																								null).orElse(null).getStackInSlot(_sltid).func_77946_l();
+																						_setstack.func_190920_e((int) (amount));
 																						_ent.getCapability(
 																								CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 																								null).ifPresent(handler -> {

@@ -88,10 +88,10 @@ public class FlyderProcedureProcedure extends DlcCollectionModElements.ModElemen
 		}
 		if (-0.1 > (entity.func_213322_ci().func_82617_b())) {
 			// Checks that y-1 through y-4 are all air.
-			if (world.func_175623_d(new BlockPos((int) (x), (int) (y - (double) 2), (int) (z)))
-					&& (world.func_175623_d(new BlockPos((int) (x), (int) (y - (double) 3), (int) (z)))
-							&& (world.func_175623_d(new BlockPos((int) (x), (int) (y - (double) 4), (int) (z)))
-									&& true == world.func_175623_d(new BlockPos((int) (x), (int) (y - (double) 1), (int) (z)))))) {
+			if (world.func_175623_d(new BlockPos((int) Math.floor(x), (int) (y - (double) 2), (int) Math.floor(z)))
+					&& (world.func_175623_d(new BlockPos((int) Math.floor(x), (int) (y - (double) 3), (int) Math.floor(z)))
+							&& (world.func_175623_d(new BlockPos((int) Math.floor(x), (int) (y - (double) 4), (int) Math.floor(z)))
+									&& true == world.func_175623_d(new BlockPos((int) Math.floor(x), (int) (y - (double) 1), (int) Math.floor(z)))))) {
 				// Lasts 60 ticks (3 seconds) at amplifier 1, with no particles.
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)

@@ -138,10 +138,9 @@ public class OnPlayerTickProcedure extends DlcCollectionModElements.ModElement {
 		if (0 > z) {
 			plus_z = 1;
 		}
-		// The time value passes when it is at most 18000 or at least 24000, so values from 18001
-		// to 23999 skip all curse effects. The world check at the shifted block position must also
-		// pass.
-		if ((18000 >= world.func_201672_e().func_72820_D() || 24000 <= world.func_201672_e().func_72820_D())
+		// The time of day passes when it is at most 18000, so 18001 to 23999 of every day skip
+		// all curse effects. The world check at the shifted block position must also pass.
+		if ((18000 >= world.func_201672_e().func_72820_D() % 24000 || 24000 <= world.func_201672_e().func_72820_D() % 24000)
 				&& world.func_175710_j(new BlockPos((int) (x - plus_x), (int) y, (int) (z - plus_z)))) {
 			// Only the enchantment level on the stack at index 3 of that inventory list counts. A
 			// non-player is checked against the empty stack, which reads as level 0 and matches no

@@ -86,6 +86,7 @@ class DryerTest {
 		dryer.func_75139_a(0).func_75215_d(new ItemStack(Items.field_151082_bd, 16));
 		dryer.func_75139_a(1).func_75215_d(new ItemStack(Items.field_196087_aX));
 		dryer.func_75139_a(2).func_75215_d(new ItemStack(Items.field_151044_h, 16));
+		dryer.func_75139_a(3).func_75215_d(new ItemStack(MuttonJerkyItem.block, 5));
 		Button dry = Minecraft.func_71410_x().field_71462_r.children().get(0);
 		assertEquals("Dry", dry.getMessage());
 		dry.onPress();
@@ -100,10 +101,12 @@ class DryerTest {
 		assertFalse(data().func_74767_n("Processing"));
 		dryer = rightClick(player);
 		assertSame(BeefJerkeyItem.block, dryer.func_75139_a(0).func_75211_c().func_77973_b());
-		assertEquals(1, dryer.func_75139_a(0).func_75211_c().func_190916_E());
+		assertEquals(16, dryer.func_75139_a(0).func_75211_c().func_190916_E());
 		assertSame(FishJerkyItem.block, dryer.func_75139_a(1).func_75211_c().func_77973_b());
 		assertEquals(15, dryer.func_75139_a(2).func_75211_c().func_190916_E(), "coal loses one instead");
-		assertTrue(dryer.func_75139_a(3).func_75211_c().func_190926_b());
+		assertSame(MuttonJerkyItem.block, dryer.func_75139_a(3).func_75211_c().func_77973_b(), "jerky from a batch before stays");
+		assertEquals(5, dryer.func_75139_a(3).func_75211_c().func_190916_E());
+		assertTrue(dryer.func_75139_a(4).func_75211_c().func_190926_b());
 	}
 
 	@Test

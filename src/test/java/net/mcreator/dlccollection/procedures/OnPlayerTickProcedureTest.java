@@ -71,6 +71,9 @@ class OnPlayerTickProcedureTest {
 		world.func_72877_b(20000);
 		player.tick();
 		assertNull(player.func_70660_b(Effects.field_76437_t));
+		world.func_72877_b(24000 + 20000);
+		player.tick();
+		assertNull(player.func_70660_b(Effects.field_76437_t), "the night of a later day");
 
 		player = cursed(2);
 		// the block above the player's column, shifted by one for the negative x

@@ -57,6 +57,10 @@ class StructureProceduresTest {
 				assertTrue(Set.of(68, 80, 92, 104).contains(out), side + " treasure " + treasure);
 			}
 		}
+		// no closing corridor places a second entrance, whichever way the picks fall
+		for (int i = 0; i < 15; i++)
+			GenerateCryptProcedure.executeProcedure(Host.at(world, 0, 64, 0));
+		assertEquals(16, placed(templates, "crypt_entrance_1").size());
 	}
 
 	@Test
