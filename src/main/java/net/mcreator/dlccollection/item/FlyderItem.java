@@ -73,12 +73,12 @@ public class FlyderItem extends DlcCollectionModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair accepts either listed stack, one of each item.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_204840_eX, (int) (1)), new ItemStack(FlyWingShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_204840_eX, 1), new ItemStack(FlyWingShardItem.block, 1));
 			}
 
 			// Client-only, so server-side code must not call it.

@@ -22,7 +22,7 @@ public class DLCEnderCodexItemGroup extends DlcCollectionModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FryedChorusFluidItem.block, (int) (1));
+				return new ItemStack(FryedChorusFluidItem.block, 1);
 			}
 		};
 	}

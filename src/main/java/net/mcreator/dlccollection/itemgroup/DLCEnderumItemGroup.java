@@ -22,7 +22,7 @@ public class DLCEnderumItemGroup extends DlcCollectionModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EnderumFullBlock.block, (int) (1));
+				return new ItemStack(EnderumFullBlock.block, 1);
 			}
 		};
 	}

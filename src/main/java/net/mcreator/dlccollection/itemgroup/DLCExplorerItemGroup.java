@@ -22,7 +22,7 @@ public class DLCExplorerItemGroup extends DlcCollectionModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LiquoricebarItem.block, (int) (1));
+				return new ItemStack(LiquoricebarItem.block, 1);
 			}
 		};
 	}

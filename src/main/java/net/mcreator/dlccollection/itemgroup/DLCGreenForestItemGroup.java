@@ -22,7 +22,7 @@ public class DLCGreenForestItemGroup extends DlcCollectionModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GrapeItem.block, (int) (1));
+				return new ItemStack(GrapeItem.block, 1);
 			}
 		};
 	}

@@ -146,7 +146,7 @@ public class DartGunhitProcedure extends DlcCollectionModElements.ModElement {
 		// even when it is not living.
 		if (1 == EnchantmentHelper.func_77506_a(FlameForDartEnchantment.enchantment,
 				sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) {
-			entity.func_70015_d((int) 10);
+			entity.func_70015_d(10);
 			if (sourceentity instanceof ServerPlayerEntity) {
 				boolean _loadedAdvancement = false;
 				if (((ServerPlayerEntity) sourceentity).field_70170_p instanceof ServerWorld) {
@@ -169,7 +169,7 @@ public class DartGunhitProcedure extends DlcCollectionModElements.ModElement {
 			}
 		} else if (2 == EnchantmentHelper.func_77506_a(FlameForDartEnchantment.enchantment,
 				sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) {
-			entity.func_70015_d((int) 15);
+			entity.func_70015_d(15);
 			if (sourceentity instanceof ServerPlayerEntity) {
 				boolean _loadedAdvancement = false;
 				if (((ServerPlayerEntity) sourceentity).field_70170_p instanceof ServerWorld) {

@@ -71,14 +71,14 @@ public class DigBlockProcedure extends DlcCollectionModElements.ModElement {
 			// The chance per break rises with the curse level: 0.2 at level 1, 0.4 at level 2, 0.6
 			// at level 3. Other levels, including none, never trigger. Example: at level 2, about
 			// 4 breaks in 10 take the branch.
-			if (Math.random() < (double) 0.2) {
+			if (Math.random() < 0.2) {
 				// A non-living entity falls back to the empty stack.
 				ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
 				// When the damage call returns true, the stack shrinks by one and its damage
 				// resets to 0. A stack of several items therefore loses one, and the rest start
 				// undamaged.
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
-					_ist.func_190918_g((int) 1);
+				if (_ist.func_96631_a(1, new Random(), null)) {
+					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 				// The advancement is granted whenever the roll succeeds, whether or not the damage
@@ -106,10 +106,10 @@ public class DigBlockProcedure extends DlcCollectionModElements.ModElement {
 			}
 		} else if (2 == EnchantmentHelper.func_77506_a(CurseOfBreakingEnchantment.enchantment,
 				entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) {
-			if (Math.random() < (double) 0.4) {
+			if (Math.random() < 0.4) {
 				ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
-					_ist.func_190918_g((int) 1);
+				if (_ist.func_96631_a(1, new Random(), null)) {
+					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 				if (entity instanceof ServerPlayerEntity) {
@@ -135,10 +135,10 @@ public class DigBlockProcedure extends DlcCollectionModElements.ModElement {
 			}
 		} else if ((3 == EnchantmentHelper.func_77506_a(CurseOfBreakingEnchantment.enchantment,
 				entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))) {
-			if (Math.random() < (double) 0.6) {
+			if (Math.random() < 0.6) {
 				ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
-					_ist.func_190918_g((int) 1);
+				if (_ist.func_96631_a(1, new Random(), null)) {
+					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 				if (entity instanceof ServerPlayerEntity) {

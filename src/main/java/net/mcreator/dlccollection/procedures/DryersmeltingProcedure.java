@@ -100,7 +100,7 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 				{
 					local = 0;
 					// Replace the contents of every occupied slot with its dried result
-					for (int index0 = 0; index0 < (int) (25); index0++) {
+					for (int index0 = 0; index0 < 25; index0++) {
 						if ((amount = new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								AtomicInteger _retval = new AtomicInteger(0);
@@ -115,7 +115,7 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 							// first match in this chain wins. A matched slot gets a fresh stack of
 							// as many results as it held items, so 16 raw mutton become 16 mutton
 							// jerky.
-							if (new ItemStack(OtterRawItem.block, (int) (1)).func_77973_b() == new Object() {
+							if (new ItemStack(OtterRawItem.block, 1).func_77973_b() == new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 									TileEntity _ent = world.func_175625_s(pos);
@@ -129,7 +129,7 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
 										int _sltid = (int) (local);
-										ItemStack _setstack = new ItemStack(OtterJerkyItem.block, (int) (1));
+										ItemStack _setstack = new ItemStack(OtterJerkyItem.block, 1);
 										_setstack.func_190920_e((int) (amount));
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 											// A handler that is not modifiable leaves the slot
@@ -141,7 +141,7 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 									}
 								}
 							} else {
-								if (new ItemStack(Items.field_196189_ec, (int) (1)).func_77973_b() == new Object() {
+								if (new ItemStack(Items.field_196189_ec, 1).func_77973_b() == new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 										TileEntity _ent = world.func_175625_s(pos);
@@ -155,7 +155,7 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
 											int _sltid = (int) (local);
-											ItemStack _setstack = new ItemStack(Items.field_196155_l, (int) (1));
+											ItemStack _setstack = new ItemStack(Items.field_196155_l, 1);
 											_setstack.func_190920_e((int) (amount));
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 												if (handler instanceof IItemHandlerModifiable) {
@@ -165,7 +165,7 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 										}
 									}
 								} else {
-									if (new ItemStack(Blocks.field_222441_le, (int) (1)).func_77973_b() == new Object() {
+									if (new ItemStack(Blocks.field_222441_le, 1).func_77973_b() == new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 											TileEntity _ent = world.func_175625_s(pos);
@@ -179,7 +179,7 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
 												int _sltid = (int) (local);
-												ItemStack _setstack = new ItemStack(Items.field_196155_l, (int) (1));
+												ItemStack _setstack = new ItemStack(Items.field_196155_l, 1);
 												_setstack.func_190920_e((int) (amount));
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 													if (handler instanceof IItemHandlerModifiable) {
@@ -193,7 +193,7 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 										// produce. A slot that already holds it is not
 										// replaced; it loses one item per finished batch instead,
 										// so a stack of 5 is left with 4.
-										if (new ItemStack(Items.field_196155_l, (int) (1)).func_77973_b() == new Object() {
+										if (new ItemStack(Items.field_196155_l, 1).func_77973_b() == new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 												TileEntity _ent = world.func_175625_s(pos);
@@ -208,7 +208,7 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
 													int _sltid = (int) (local);
-													int _amount = (int) (1);
+													int _amount = 1;
 													// This works on a copy of the slot's stack, shrinks
 													// the copy, then writes it back. The handler's live
 													// stack is never changed in place.
@@ -226,7 +226,7 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 											// Like the branch above, this item loses one per
 											// finished batch instead of being converted, so a
 											// stack of 3 is left with 2.
-											if (new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b() == new Object() {
+											if (new ItemStack(Items.field_151044_h, 1).func_77973_b() == new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 													TileEntity _ent = world.func_175625_s(pos);
@@ -241,7 +241,7 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
 														int _sltid = (int) (local);
-														int _amount = (int) (1);
+														int _amount = 1;
 														_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 																.ifPresent(handler -> {
 																	if (handler instanceof IItemHandlerModifiable) {
@@ -253,7 +253,7 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 													}
 												}
 											} else {
-												if (new ItemStack(Items.field_179561_bm, (int) (1)).func_77973_b() == new Object() {
+												if (new ItemStack(Items.field_179561_bm, 1).func_77973_b() == new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
 														AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 														TileEntity _ent = world.func_175625_s(pos);
@@ -270,7 +270,7 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 																.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 														if (_ent != null) {
 															int _sltid = (int) (local);
-															ItemStack _setstack = new ItemStack(MuttonJerkyItem.block, (int) (1));
+															ItemStack _setstack = new ItemStack(MuttonJerkyItem.block, 1);
 															_setstack.func_190920_e((int) (amount));
 															_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 																	.ifPresent(handler -> {
@@ -282,7 +282,7 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 														}
 													}
 												} else {
-													if (new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b() == new Object() {
+													if (new ItemStack(Items.field_151147_al, 1).func_77973_b() == new Object() {
 														public ItemStack getItemStack(BlockPos pos, int sltid) {
 															AtomicReference<ItemStack> _retval = new AtomicReference<>(
 																	ItemStack.field_190927_a);
@@ -300,7 +300,7 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 															if (_ent != null) {
 																int _sltid = (int) (local);
 																ItemStack _setstack = new ItemStack(PigJerkeyItem.block,
-																		(int) (1));
+																		1);
 																_setstack.func_190920_e((int) (amount));
 																_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 																		.ifPresent(handler -> {
@@ -312,7 +312,7 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 															}
 														}
 													} else {
-														if (new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b() == new Object() {
+														if (new ItemStack(Items.field_151076_bf, 1).func_77973_b() == new Object() {
 															public ItemStack getItemStack(BlockPos pos, int sltid) {
 																AtomicReference<ItemStack> _retval = new AtomicReference<>(
 																		ItemStack.field_190927_a);
@@ -332,7 +332,7 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 																if (_ent != null) {
 																	int _sltid = (int) (local);
 																	ItemStack _setstack = new ItemStack(ChickenJerkeyItem.block,
-																			(int) (1));
+																			1);
 																	_setstack.func_190920_e((int) (amount));
 																	_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 																			null).ifPresent(handler -> {
@@ -344,7 +344,7 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 																}
 															}
 														} else {
-															if (new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b() == new Object() {
+															if (new ItemStack(Items.field_151082_bd, 1).func_77973_b() == new Object() {
 																public ItemStack getItemStack(BlockPos pos, int sltid) {
 																	AtomicReference<ItemStack> _retval = new AtomicReference<>(
 																			ItemStack.field_190927_a);
@@ -364,7 +364,7 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 																	if (_ent != null) {
 																		int _sltid = (int) (local);
 																		ItemStack _setstack = new ItemStack(BeefJerkeyItem.block,
-																				(int) (1));
+																				1);
 																		_setstack.func_190920_e((int) (amount));
 																		_ent.getCapability(
 																				CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -377,7 +377,7 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 																	}
 																}
 															} else {
-																if (new ItemStack(Items.field_179558_bo, (int) (1)).func_77973_b() == new Object() {
+																if (new ItemStack(Items.field_179558_bo, 1).func_77973_b() == new Object() {
 																	public ItemStack getItemStack(BlockPos pos, int sltid) {
 																		AtomicReference<ItemStack> _retval = new AtomicReference<>(
 																				ItemStack.field_190927_a);
@@ -397,7 +397,7 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 																		if (_ent != null) {
 																			int _sltid = (int) (local);
 																			ItemStack _setstack = new ItemStack(
-																					RabbitJerkeyItem.block, (int) (1));
+																					RabbitJerkeyItem.block, 1);
 																			_setstack.func_190920_e((int) (amount));
 																			_ent.getCapability(
 																					CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
@@ -412,7 +412,7 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 																} else {
 																	// This input and the two checked after it all yield
 																	// the same FishJerkyItem result.
-																	if (new ItemStack(Items.field_196086_aW, (int) (1)).func_77973_b() == new Object() {
+																	if (new ItemStack(Items.field_196086_aW, 1).func_77973_b() == new Object() {
 																		public ItemStack getItemStack(BlockPos pos, int sltid) {
 																			AtomicReference<ItemStack> _retval = new AtomicReference<>(
 																					ItemStack.field_190927_a);
@@ -433,7 +433,7 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 																			if (_ent != null) {
 																				int _sltid = (int) (local);
 																				ItemStack _setstack = new ItemStack(
-																						FishJerkyItem.block, (int) (1));
+																						FishJerkyItem.block, 1);
 																				_setstack.func_190920_e((int) (amount));
 																				_ent.getCapability(
 																						CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
@@ -446,7 +446,7 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 																			}
 																		}
 																	} else {
-																		if (new ItemStack(Items.field_196087_aX, (int) (1)).func_77973_b() == new Object() {
+																		if (new ItemStack(Items.field_196087_aX, 1).func_77973_b() == new Object() {
 																			public ItemStack getItemStack(BlockPos pos, int sltid) {
 																				AtomicReference<ItemStack> _retval = new AtomicReference<>(
 																						ItemStack.field_190927_a);
@@ -467,7 +467,7 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 																				if (_ent != null) {
 																					int _sltid = (int) (local);
 																					ItemStack _setstack = new ItemStack(
-																							FishJerkyItem.block, (int) (1));
+																							FishJerkyItem.block, 1);
 																					_setstack.func_190920_e((int) (amount));
 																					_ent.getCapability(
 																							CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
@@ -480,7 +480,7 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 																				}
 																			}
 																		} else {
-																			if (new ItemStack(Items.field_196088_aY, (int) (1)).func_77973_b() == new Object() {
+																			if (new ItemStack(Items.field_196088_aY, 1).func_77973_b() == new Object() {
 																				public ItemStack getItemStack(BlockPos pos, int sltid) {
 																					AtomicReference<ItemStack> _retval = new AtomicReference<>(
 																							ItemStack.field_190927_a);
@@ -501,7 +501,7 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 																					if (_ent != null) {
 																						int _sltid = (int) (local);
 																						ItemStack _setstack = new ItemStack(
-																								FishJerkyItem.block, (int) (1));
+																								FishJerkyItem.block, 1);
 																						_setstack.func_190920_e((int) (amount));
 																						_ent.getCapability(
 																								CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
@@ -551,7 +551,7 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 						}
 						// local is raised on every pass, including empty slots, so the slot index
 						// never falls behind the loop counter.
-						local = (double) ((local) + 1);
+						local = local + 1;
 					}
 				}
 				{
@@ -563,7 +563,7 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 					for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_bs.func_196959_b(_property))
-							_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					}
 					// The tile entity is saved to NBT and removed before the block is replaced,
 					// then read back into whatever tile entity sits there afterwards. This is what
@@ -614,14 +614,14 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 					if (Math.random() < 0.01) {
 						if (!world.func_201672_e().field_72995_K)
 							world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-									(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("block.furnace.fire_crackle")),
-									SoundCategory.NEUTRAL, (float) 1, (float) 1);
+									SoundCategory.NEUTRAL, 1, 1);
 						else
 							world.func_201672_e().func_184134_a(x, y, z,
-									(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("block.furnace.fire_crackle")),
-									SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+									SoundCategory.NEUTRAL, 1, 1, false);
 					}
 					if ((DryerOnBlock.block.func_176223_P().func_177230_c() == (world
 							.func_180495_p(new BlockPos((int) x, (int) (y - (0)), (int) z))).func_177230_c())) {
@@ -677,7 +677,7 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 								IProperty _property = _bs.func_177230_c().func_176194_O()
 										.func_185920_a(entry.getKey().func_177701_a());
 								if (_bs.func_196959_b(_property))
-									_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+									_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							}
 							TileEntity _te = world.func_175625_s(_bp);
 							CompoundNBT _bnbt = null;
@@ -708,7 +708,7 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 						for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 							IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 							if (_bs.func_196959_b(_property))
-								_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 						}
 						TileEntity _te = world.func_175625_s(_bp);
 						CompoundNBT _bnbt = null;

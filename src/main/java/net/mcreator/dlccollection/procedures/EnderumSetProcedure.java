@@ -20,7 +20,6 @@ import net.minecraft.state.IProperty;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
@@ -76,41 +75,41 @@ public class EnderumSetProcedure extends DlcCollectionModElements.ModElement {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Both offsets stay 0 on every path, so all block lookups use the truncated x and z as
 		// given.
-		double offset_x = (double) 0;
-		double offset_y = (double) 0;
-		offset_x = (double) 0;
-		offset_y = (double) 0;
+		double offset_x = 0;
+		double offset_y = 0;
+		offset_x = 0;
+		offset_y = 0;
 		if (x < 0) {
-			offset_x = (double) 0;
+			offset_x = 0;
 		}
 		if (z < 0) {
-			offset_y = (double) 0;
+			offset_y = 0;
 		}
 		// dimension id 0 is the overworld
 		if (world.func_201675_m().func_186058_p().func_186068_a() == 0) {
 			// Only the item is compared, not count or tag. A non-living entity is compared through
 			// the empty stack.
-			if (new ItemStack(Blocks.field_150426_aN, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+			if (new ItemStack(Blocks.field_150426_aN, 1).func_77973_b() == (entity instanceof LivingEntity
 					? ((LivingEntity) entity).func_184614_ca()
 					: ItemStack.field_190927_a).func_77973_b()) {
 				if (EnderumBlock.block.func_176223_P().func_177230_c() == (world
-						.func_180495_p(new BlockPos((int) (x - offset_x), (int) (y - (double) 0), (int) (z - offset_y)))).func_177230_c()) {
+						.func_180495_p(new BlockPos((int) (x - offset_x), (int) (y - 0), (int) (z - offset_y)))).func_177230_c()) {
 					{
 						// On the server the null player lets every nearby player hear the sound.
 						// On the client it is played locally only, with no distance delay.
 						if (!world.func_201672_e().field_72995_K) {
 							world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("dlc_collection:charge")),
-									SoundCategory.NEUTRAL, (float) 1, (float) 1);
+									SoundCategory.NEUTRAL, 1, 1);
 						} else {
-							world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("dlc_collection:charge")), SoundCategory.NEUTRAL, (float) 1, (float) 1,
+							world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+									.getValue(new ResourceLocation("dlc_collection:charge")), SoundCategory.NEUTRAL, 1, 1,
 									false);
 						}
 					}
 					{
-						BlockPos pos = new BlockPos((int) (x - offset_x), (int) (y - (double) 0), (int) (z - offset_y));
+						BlockPos pos = new BlockPos((int) (x - offset_x), (int) (y - 0), (int) (z - offset_y));
 						BlockState newState = EnderumFullBlock.block.func_176223_P();
 						BlockState oldState = world.func_180495_p(pos);
 						// Copies each property that the full block also declares, matched by name,
@@ -146,21 +145,21 @@ public class EnderumSetProcedure extends DlcCollectionModElements.ModElement {
 					// Non-player entities keep their item.
 					if (entity instanceof PlayerEntity)
 						((PlayerEntity) entity).field_71071_by.func_195408_a(
-								(p) -> new ItemStack(Blocks.field_150426_aN, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+								(p) -> new ItemStack(Blocks.field_150426_aN, 1).func_77973_b() == p.func_77973_b(), 1);
 				} else if (EnderumFullBlock.block.func_176223_P().func_177230_c() == (world
-						.func_180495_p(new BlockPos((int) (x - offset_x), (int) (y - (double) 0), (int) (z - offset_y)))).func_177230_c()) {
+						.func_180495_p(new BlockPos((int) (x - offset_x), (int) (y - 0), (int) (z - offset_y)))).func_177230_c()) {
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Enderum is full."), (false));
 					}
 				}
 			} else {
 				// Needs air at y+1 and y+2. The stored point is the clicked block itself.
-				if (world.func_175623_d(new BlockPos((int) (x - offset_x), (int) (y + (double) 2), (int) (z - offset_y)))
-						&& world.func_175623_d(new BlockPos((int) (x - offset_x), (int) (y + (double) 1), (int) (z - offset_y)))) {
+				if (world.func_175623_d(new BlockPos((int) (x - offset_x), (int) (y + 2), (int) (z - offset_y)))
+						&& world.func_175623_d(new BlockPos((int) (x - offset_x), (int) (y + 1), (int) (z - offset_y)))) {
 					{
 						entity.getPersistentData().func_74757_a("enderum", (true));
 						entity.getPersistentData().func_74780_a("enderum X", (x - offset_x));
-						entity.getPersistentData().func_74780_a("enderum Y", (y + (double) 0));
+						entity.getPersistentData().func_74780_a("enderum Y", (y + 0));
 						entity.getPersistentData().func_74780_a("enderum Z", (z - offset_y));
 					}
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
@@ -194,14 +193,14 @@ public class EnderumSetProcedure extends DlcCollectionModElements.ModElement {
 					{
 						if (!world.func_201672_e().field_72995_K) {
 							world.func_184133_a(null, new BlockPos((int) (x - offset_x), (int) (y), (int) (z - offset_y)),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("entity.enderman.teleport")),
-									SoundCategory.NEUTRAL, (float) 2, (float) 1);
+									SoundCategory.NEUTRAL, 2, 1);
 						} else {
 							world.func_201672_e().func_184134_a(x - offset_x, y, z - offset_y,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("entity.enderman.teleport")),
-									SoundCategory.NEUTRAL, (float) 2, (float) 1, false);
+									SoundCategory.NEUTRAL, 2, 1, false);
 						}
 					}
 				} else {

@@ -13,7 +13,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -65,17 +64,17 @@ public class FlyderProcedureProcedure extends DlcCollectionModElements.ModElemen
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		double calculation = (double) 0;
-		double offset_x = (double) 0;
-		double offset_y = (double) 0;
+		double calculation = 0;
+		double offset_x = 0;
+		double offset_y = 0;
 		// bring the yaw into the range 0..360
-		calculation = (double) entity.field_70177_z;
+		calculation = entity.field_70177_z;
 		// For example, -90 becomes 270 and 450 becomes 90.
 		while (0 > calculation) {
-			calculation = (double) (calculation + 360);
+			calculation = calculation + 360;
 		}
 		while (360 < calculation) {
-			calculation = (double) (calculation - 360);
+			calculation = calculation - 360;
 		}
 		{
 			double yawValue = calculation;
@@ -88,14 +87,14 @@ public class FlyderProcedureProcedure extends DlcCollectionModElements.ModElemen
 		}
 		if (-0.1 > (entity.func_213322_ci().func_82617_b())) {
 			// Checks that y-1 through y-4 are all air.
-			if (world.func_175623_d(new BlockPos((int) Math.floor(x), (int) (y - (double) 2), (int) Math.floor(z)))
-					&& (world.func_175623_d(new BlockPos((int) Math.floor(x), (int) (y - (double) 3), (int) Math.floor(z)))
-							&& (world.func_175623_d(new BlockPos((int) Math.floor(x), (int) (y - (double) 4), (int) Math.floor(z)))
-									&& true == world.func_175623_d(new BlockPos((int) Math.floor(x), (int) (y - (double) 1), (int) Math.floor(z)))))) {
+			if (world.func_175623_d(new BlockPos((int) Math.floor(x), (int) (y - 2), (int) Math.floor(z)))
+					&& (world.func_175623_d(new BlockPos((int) Math.floor(x), (int) (y - 3), (int) Math.floor(z)))
+							&& (world.func_175623_d(new BlockPos((int) Math.floor(x), (int) (y - 4), (int) Math.floor(z)))
+									&& true == world.func_175623_d(new BlockPos((int) Math.floor(x), (int) (y - 1), (int) Math.floor(z)))))) {
 				// Lasts 60 ticks (3 seconds) at amplifier 1, with no particles.
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 60, (int) 1, (false), (false)));
+							.func_195064_c(new EffectInstance(Effects.field_204839_B, 60, 1, (false), (false)));
 				// Yaw 0 faces +Z and yaw 90 faces -X. Each sector of about 45 degrees sets a unit
 				// step on those axes, so yaw 100 gives (-1, -0.2, 0). This replaces all motion,
 				// including the fall speed.
@@ -122,40 +121,40 @@ public class FlyderProcedureProcedure extends DlcCollectionModElements.ModElemen
 				// point is taken every 7 calls. A fresh stack loses its first point on the second
 				// call.
 				if ((itemstack.func_196082_o().func_74769_h("Breaking")) < 0) {
-					itemstack.func_196082_o().func_74780_a("Breaking", (double) 5);
+					itemstack.func_196082_o().func_74780_a("Breaking", 5);
 					// When the damage breaks the stack, one item is removed and the damage is
 					// reset to 0.
-					if (itemstack.func_96631_a((int) 1, new Random(), null)) {
-						itemstack.func_190918_g((int) 1);
-						itemstack.func_196085_b((int) 0);
+					if (itemstack.func_96631_a(1, new Random(), null)) {
+						itemstack.func_190918_g(1);
+						itemstack.func_196085_b(0);
 					}
 				} else {
-					itemstack.func_196082_o().func_74780_a("Breaking", (double) ((itemstack.func_196082_o().func_74769_h("Breaking")) - 1));
+					itemstack.func_196082_o().func_74780_a("Breaking", itemstack.func_196082_o().func_74769_h("Breaking") - 1);
 				}
 				// The int cast truncates toward zero, so negative coordinates are shifted by 1.
 				// For example, x = -0.5 gives block -1 instead of 0.
 				if (0 > x) {
-					offset_x = (double) 1;
+					offset_x = 1;
 				}
 				if (0 > z) {
-					offset_y = (double) 1;
+					offset_y = 1;
 				}
 				// A fresh stack (0) plays the extend sound at once and resets the counter to 20.
 				// The contract sound plays 11 calls later at 10, and extend repeats every 21
 				// calls.
 				if ((itemstack.func_196082_o().func_74769_h("sound")) <= 0) {
-					itemstack.func_196082_o().func_74780_a("sound", (double) 20);
+					itemstack.func_196082_o().func_74780_a("sound", 20);
 					{
 						if (!world.func_201672_e().field_72995_K) {
 							world.func_184133_a(null, new BlockPos((int) (x - offset_x), (int) (y), (int) (z - offset_y)),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("block.piston.extend")),
-									SoundCategory.NEUTRAL, (float) 1, (float) 1);
+									SoundCategory.NEUTRAL, 1, 1);
 						} else {
 							world.func_201672_e().func_184134_a(x - offset_x, y, z - offset_y,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("block.piston.extend")),
-									SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+									SoundCategory.NEUTRAL, 1, 1, false);
 						}
 					}
 					world.func_195594_a(ParticleTypes.field_197613_f, (x - offset_x), (y), (z - offset_y), (0), (1), (0));
@@ -163,20 +162,20 @@ public class FlyderProcedureProcedure extends DlcCollectionModElements.ModElemen
 					{
 						if (!world.func_201672_e().field_72995_K) {
 							world.func_184133_a(null, new BlockPos((int) (x - offset_x), (int) (y), (int) (z - offset_y)),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("block.piston.contract")),
-									SoundCategory.NEUTRAL, (float) 1, (float) 1);
+									SoundCategory.NEUTRAL, 1, 1);
 						} else {
 							world.func_201672_e().func_184134_a(x - offset_x, y, z - offset_y,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("block.piston.contract")),
-									SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+									SoundCategory.NEUTRAL, 1, 1, false);
 						}
 					}
 					world.func_195594_a(ParticleTypes.field_197613_f, (x - offset_x), (y), (z - offset_y), (0), (1), (0));
-					itemstack.func_196082_o().func_74780_a("sound", (double) ((itemstack.func_196082_o().func_74769_h("sound")) - 1));
+					itemstack.func_196082_o().func_74780_a("sound", itemstack.func_196082_o().func_74769_h("sound") - 1);
 				} else {
-					itemstack.func_196082_o().func_74780_a("sound", (double) ((itemstack.func_196082_o().func_74769_h("sound")) - 1));
+					itemstack.func_196082_o().func_74780_a("sound", itemstack.func_196082_o().func_74769_h("sound") - 1);
 				}
 			}
 		}

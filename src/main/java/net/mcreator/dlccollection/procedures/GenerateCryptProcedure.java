@@ -136,7 +136,7 @@ public class GenerateCryptProcedure extends DlcCollectionModElements.ModElement 
 			}
 		}
 		// The first pass of each branch loop uses floor 1, and line 318 then moves it to floor 2.
-		y_of_floor = (double) (y - 24);
+		y_of_floor = y - 24;
 		// North branch, repeated once per floor. It moves in -z from z - 20, with x fixed at x -
 		// 6.
 		for (int index0 = 0; index0 < 2; index0++)
@@ -144,9 +144,9 @@ public class GenerateCryptProcedure extends DlcCollectionModElements.ModElement 
 			// Math.random() * 2 lies in [0, 2), so its ceiling is 1 or 2, or 0 only when
 			// Math.random returns exactly 0.0. The room count is therefore 2 or 3, and 1 only in
 			// that single case.
-			number_of_rooms = (double) (1 + Math.ceil(Math.random() * 2));
-			x_offset = (double) (x - 6);
-			z_offset = (double) (z - 20);
+			number_of_rooms = 1 + Math.ceil(Math.random() * 2);
+			x_offset = x - 6;
+			z_offset = z - 20;
 			// Each pass places a corridor, then a room, and moves 24 along the branch axis. With z
 			// = 0 and 2 rooms, corridors go at z -20 and -44 and rooms at -32 and -56. The closing
 			// corridor then goes at -68 and the treasure at -80.
@@ -201,7 +201,7 @@ public class GenerateCryptProcedure extends DlcCollectionModElements.ModElement 
 				}
 				// The step of 12 assumes each corridor and room spans 12 blocks along the branch
 				// axis. A template of another length would leave gaps or overlaps between pieces.
-				z_offset = (double) ((z_offset) - 12);
+				z_offset = z_offset - 12;
 				// Room choice: rooms 1, 2, 4 and 5 each have a chance of 1/8, and rooms 3 and 6
 				// each have 1/4. Every room pick in the method uses this split.
 				if (Math.random() < 0.5)
@@ -302,7 +302,7 @@ public class GenerateCryptProcedure extends DlcCollectionModElements.ModElement 
 				}
 				// This is the second step of the pass, so the next corridor starts 12 past this
 				// room.
-				z_offset = (double) ((z_offset) - 12);
+				z_offset = z_offset - 12;
 			}
 			// After the loop, one more corridor links the last room to the treasure piece.
 			if (Math.random() < 0.5)
@@ -352,7 +352,7 @@ public class GenerateCryptProcedure extends DlcCollectionModElements.ModElement 
 			}
 			// The treasure sits one step past the closing corridor, using the same spacing of 12
 			// as the rooms.
-			z_offset = (double) ((z_offset) - 12);
+			z_offset = z_offset - 12;
 			if (!world.func_201672_e().field_72995_K)
 			{
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
@@ -367,21 +367,21 @@ public class GenerateCryptProcedure extends DlcCollectionModElements.ModElement 
 			// From here on, the next pass of this loop builds the same branch on the lower floor.
 			// Only y changes between the two passes. The x and z starting values are reset at the
 			// top of the loop.
-			y_of_floor = (double) (y - 46);
+			y_of_floor = y - 46;
 		}
 		// The loop above finishes with y_of_floor at y - 46. Without this reset, the next branch
 		// would skip floor 1 and build on floor 2 twice.
-		y_of_floor = (double) (y - 24);
+		y_of_floor = y - 24;
 		// South branch. It moves in +z from z + 8 with x fixed at x - 6, and it uses the same
 		// north_* corridor and room templates as the north branch.
 		for (int index2 = 0; index2 < 2; index2++)
 		{
-			number_of_rooms = (double) (1 + Math.ceil(Math.random() * 2));
-			x_offset = (double) (x - 6);
+			number_of_rooms = 1 + Math.ceil(Math.random() * 2);
+			x_offset = x - 6;
 			// Counting from z, the north branch starts 20 blocks out and this one 8. A piece
 			// extends in +z from its position, so a 12-long piece at z - 20 ends at z - 8. That
 			// matches this branch's start on the other side.
-			z_offset = (double) (z + 8);
+			z_offset = z + 8;
 			// With z = 0 and 2 rooms, corridors go at z 8 and 32 and rooms at 20 and 44. The
 			// closing corridor then goes at 56 and the treasure at 68.
 			for (int index3 = 0; index3 < (int) number_of_rooms; index3++)
@@ -432,7 +432,7 @@ public class GenerateCryptProcedure extends DlcCollectionModElements.ModElement 
 					}
 				}
 				// On this branch, each step of 12 goes in the +z direction.
-				z_offset = (double) ((z_offset) + 12);
+				z_offset = z_offset + 12;
 				if (Math.random() < 0.5)
 				{
 					if (Math.random() < 0.5)
@@ -529,7 +529,7 @@ public class GenerateCryptProcedure extends DlcCollectionModElements.ModElement 
 						}
 					}
 				}
-				z_offset = (double) ((z_offset) + 12);
+				z_offset = z_offset + 12;
 			}
 			// The closing corridor is picked with the same 1/2, 1/4, 1/4 split as the corridors in
 			// the loop. Here the 1/4 picks are corridor_1 and corridor_3, placed at floor
@@ -580,7 +580,7 @@ public class GenerateCryptProcedure extends DlcCollectionModElements.ModElement 
 				}
 			}
 			// The treasure piece lands 12 past the start of the closing corridor.
-			z_offset = (double) ((z_offset) + 12);
+			z_offset = z_offset + 12;
 			if (!world.func_201672_e().field_72995_K)
 			{
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
@@ -594,22 +594,22 @@ public class GenerateCryptProcedure extends DlcCollectionModElements.ModElement 
 			}
 			// This branch also ends each pass on floor 2, so line 531 has to reset y_of_floor
 			// again.
-			y_of_floor = (double) (y - 46);
+			y_of_floor = y - 46;
 		}
 		// This reset is needed for the same reason as line 320. The west branch must start on
 		// floor 1.
-		y_of_floor = (double) (y - 24);
+		y_of_floor = y - 24;
 		// West branch. It moves in -x from x - 20 with z fixed at z - 6, and it uses the south_*
 		// corridor and room templates.
 		for (int index4 = 0; index4 < 2; index4++)
 		{
-			number_of_rooms = (double) (1 + Math.ceil(Math.random() * 2));
+			number_of_rooms = 1 + Math.ceil(Math.random() * 2);
 			// The same spacing as the north and south pair, turned onto the x axis. A 12-long
 			// piece at x - 20 ends at x - 8, where the floor template starts. With x = 0 and 3
 			// rooms, the corridors go at -20, -44 and -68 and the rooms at -32, -56 and -80. The
 			// closing corridor then goes at -92 and the treasure at -104.
-			x_offset = (double) (x - 20);
-			z_offset = (double) (z - 6);
+			x_offset = x - 20;
+			z_offset = z - 6;
 			for (int index5 = 0; index5 < (int) number_of_rooms; index5++)
 			{
 				if (Math.random() < 0.5)
@@ -659,7 +659,7 @@ public class GenerateCryptProcedure extends DlcCollectionModElements.ModElement 
 				}
 				// On this branch, each step goes in the -x direction. z_offset never changes on
 				// this branch.
-				x_offset = (double) ((x_offset) - 12);
+				x_offset = x_offset - 12;
 				if (Math.random() < 0.5)
 				{
 					if (Math.random() < 0.5)
@@ -757,7 +757,7 @@ public class GenerateCryptProcedure extends DlcCollectionModElements.ModElement 
 					}
 				}
 				// The second step of the pass, matching line 259 on the north branch.
-				x_offset = (double) ((x_offset) - 12);
+				x_offset = x_offset - 12;
 			}
 			if (Math.random() < 0.5)
 			{
@@ -805,7 +805,7 @@ public class GenerateCryptProcedure extends DlcCollectionModElements.ModElement 
 				}
 			}
 			// The treasure goes 12 past the closing corridor, in the -x direction.
-			x_offset = (double) ((x_offset) - 12);
+			x_offset = x_offset - 12;
 			if (!world.func_201672_e().field_72995_K)
 			{
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
@@ -817,20 +817,20 @@ public class GenerateCryptProcedure extends DlcCollectionModElements.ModElement 
 									.func_186218_a(null).func_186222_a(false));
 				}
 			}
-			y_of_floor = (double) (y - 46);
+			y_of_floor = y - 46;
 		}
 		// This reset is needed for the same reason as line 320. The east branch must start on
 		// floor 1.
-		y_of_floor = (double) (y - 24);
+		y_of_floor = y - 24;
 		// East branch. It moves in +x from x + 8 with z fixed at z - 6, and it uses the south_*
 		// templates, like the west branch.
 		for (int index6 = 0; index6 < 2; index6++)
 		{
-			number_of_rooms = (double) (1 + Math.ceil(Math.random() * 2));
+			number_of_rooms = 1 + Math.ceil(Math.random() * 2);
 			// With x = 0 and 2 rooms, corridors go at x 8 and 32 and rooms at 20 and 44. The
 			// closing corridor then goes at 56 and the treasure at 68.
-			x_offset = (double) (x + 8);
-			z_offset = (double) (z - 6);
+			x_offset = x + 8;
+			z_offset = z - 6;
 			for (int index7 = 0; index7 < (int) number_of_rooms; index7++)
 			{
 				if (Math.random() < 0.5)
@@ -879,7 +879,7 @@ public class GenerateCryptProcedure extends DlcCollectionModElements.ModElement 
 					}
 				}
 				// On this branch, each step goes in the +x direction.
-				x_offset = (double) ((x_offset) + 12);
+				x_offset = x_offset + 12;
 				if (Math.random() < 0.5)
 				{
 					if (Math.random() < 0.5)
@@ -976,7 +976,7 @@ public class GenerateCryptProcedure extends DlcCollectionModElements.ModElement 
 						}
 					}
 				}
-				x_offset = (double) ((x_offset) + 12);
+				x_offset = x_offset + 12;
 			}
 			if (Math.random() < 0.5)
 			{
@@ -1025,7 +1025,7 @@ public class GenerateCryptProcedure extends DlcCollectionModElements.ModElement 
 			}
 			// The treasure lands one step of 12 past the closing corridor, matching the other
 			// three branches.
-			x_offset = (double) ((x_offset) + 12);
+			x_offset = x_offset + 12;
 			if (!world.func_201672_e().field_72995_K)
 			{
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
@@ -1039,7 +1039,7 @@ public class GenerateCryptProcedure extends DlcCollectionModElements.ModElement 
 			}
 			// This is the last use of y_of_floor. No reset follows because no more branches come
 			// after this one.
-			y_of_floor = (double) (y - 46);
+			y_of_floor = y - 46;
 		}
 	}
 }

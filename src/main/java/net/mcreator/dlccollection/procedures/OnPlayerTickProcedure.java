@@ -153,37 +153,37 @@ public class OnPlayerTickProcedure extends DlcCollectionModElements.ModElement {
 				// suppresses every tier until the countdown further down brings it back to 0.
 				if (0 >= entity.getPersistentData().func_74769_h("vamipre")) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 60, (int) 3, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 60, 3, (false), (false)));
 				}
 			} else if (2 == EnchantmentHelper.func_77506_a(CurseOfVampirismEnchantment.enchantment,
 					(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))) {
 				if (0 >= entity.getPersistentData().func_74769_h("vamipre")) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 60, (int) 3, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 60, 3, (false), (false)));
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 60, (int) 3, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 60, 3, (false), (false)));
 				}
 			} else if (3 == EnchantmentHelper.func_77506_a(CurseOfVampirismEnchantment.enchantment,
 					(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))) {
 				if (0 >= entity.getPersistentData().func_74769_h("vamipre")) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 60, (int) 3, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 60, 3, (false), (false)));
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 60, (int) 3, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 60, 3, (false), (false)));
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 60, (int) 3, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 60, 3, (false), (false)));
 				}
 			} else if (4 == EnchantmentHelper.func_77506_a(CurseOfVampirismEnchantment.enchantment,
 					(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))) {
 				if (0 >= entity.getPersistentData().func_74769_h("vamipre")) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 60, (int) 3, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 60, 3, (false), (false)));
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 60, (int) 3, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 60, 3, (false), (false)));
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 60, (int) 3, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 60, 3, (false), (false)));
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 60, (int) 2, (false), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 60, 2, (false), (false)));
 					// The "done" test gives false for anything but a server player in a server
 					// world. The extra ServerPlayerEntity check is what keeps clients and other
 					// entities out of the grant code.
@@ -221,15 +221,15 @@ public class OnPlayerTickProcedure extends DlcCollectionModElements.ModElement {
 						.func_192778_a(new ResourceLocation("dlc_collection:mud_tool_advancement")))
 				.func_192105_a() : false)) {
 			if ((entity instanceof PlayerEntity
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MudbrickpickaxeItem.block, (int) (1))))
+					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MudbrickpickaxeItem.block, 1)))
 					|| ((entity instanceof PlayerEntity
-							&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MudbrickAxeItem.block, (int) (1))))
+							&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MudbrickAxeItem.block, 1)))
 							|| ((entity instanceof PlayerEntity
-									&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MudbrickShovelItem.block, (int) (1))))
+									&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MudbrickShovelItem.block, 1)))
 									|| ((entity instanceof PlayerEntity
-											&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MudbrickHoeItem.block, (int) (1))))
+											&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MudbrickHoeItem.block, 1)))
 											|| (entity instanceof PlayerEntity
-													&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MudbrickSwordItem.block, (int) (1)))))))) {
+													&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MudbrickSwordItem.block, 1))))))) {
 				if (entity instanceof ServerPlayerEntity) {
 					Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 							.func_192778_a(new ResourceLocation("dlc_collection:mud_tool_advancement"));
@@ -251,21 +251,21 @@ public class OnPlayerTickProcedure extends DlcCollectionModElements.ModElement {
 			// Any one of the seven jerky items grants the advancement, but only to a server
 			// player.
 			if (((entity instanceof PlayerEntity
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BeefJerkeyItem.block, (int) (1))))
+					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BeefJerkeyItem.block, 1)))
 					|| ((entity instanceof PlayerEntity
-							&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PigJerkeyItem.block, (int) (1))))
+							&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PigJerkeyItem.block, 1)))
 							|| ((entity instanceof PlayerEntity
-									&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MuttonJerkyItem.block, (int) (1))))
+									&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MuttonJerkyItem.block, 1)))
 									|| ((entity instanceof PlayerEntity
-											&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ChickenJerkeyItem.block, (int) (1))))
+											&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ChickenJerkeyItem.block, 1)))
 											|| ((entity instanceof PlayerEntity
-													&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RabbitJerkeyItem.block, (int) (1))))
+													&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RabbitJerkeyItem.block, 1)))
 													|| ((entity instanceof PlayerEntity
 															&& ((PlayerEntity) entity).field_71071_by
-																	.func_70431_c(new ItemStack(FishJerkyItem.block, (int) (1))))
+																	.func_70431_c(new ItemStack(FishJerkyItem.block, 1)))
 															|| (entity instanceof PlayerEntity
 																	&& ((PlayerEntity) entity).field_71071_by
-																			.func_70431_c(new ItemStack(OtterJerkyItem.block, (int) (1))))))))))
+																			.func_70431_c(new ItemStack(OtterJerkyItem.block, 1)))))))))
 					&& entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("dlc_collection:jerky_got"));

@@ -21,7 +21,6 @@ import net.minecraft.state.IProperty;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
@@ -88,12 +87,12 @@ public class TotemOfMobilityuseProcedure extends DlcCollectionModElements.ModEle
 					(int) entity.getPersistentData().func_74769_h("enderum Z"))))
 					.func_177230_c()) {
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 25, 5, 5, 5, 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 25, 5, 5, 5, 1);
 				}
 				if (entity instanceof PlayerEntity) {
 					// Removes one item matched by item type only. Stack data is not compared.
 					ItemStack _stktoremove = new ItemStack(TotemOfMobilityItem.block, 1);
-					((PlayerEntity) entity).field_71071_by.func_195408_a(_stk -> _stktoremove.func_77973_b() == _stk.func_77973_b(), (int) (1));
+					((PlayerEntity) entity).field_71071_by.func_195408_a(_stk -> _stktoremove.func_77973_b() == _stk.func_77973_b(), 1);
 				}
 				// The client game instance is only touched when the world is client-side.
 				if (world.func_201672_e().field_72995_K) {
@@ -103,12 +102,12 @@ public class TotemOfMobilityuseProcedure extends DlcCollectionModElements.ModEle
 					// On the server the sound is sent with no excluded player. On the client it
 					// plays locally at the use position.
 					world.func_184133_a(null, new BlockPos((int) (x), (int) (y), (int) (z)),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
-							SoundCategory.NEUTRAL, (float) (1), (float) (1));
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
+							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
-							SoundCategory.NEUTRAL, (float) (1), (float) (1), false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
+							SoundCategory.NEUTRAL, 1, 1, false);
 				}
 				{
 					Entity _ent = entity;
@@ -138,7 +137,7 @@ public class TotemOfMobilityuseProcedure extends DlcCollectionModElements.ModEle
 					for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 						IProperty property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (_bs.func_196959_b(property))
-							_bs = (BlockState) _bs.func_206870_a(property, (Comparable) entry.getValue());
+							_bs = _bs.func_206870_a(property, (Comparable) entry.getValue());
 					}
 					// Any tile entity data is saved and the old tile entity removed before the
 					// block is replaced. The data is then loaded into the new one if one exists.
@@ -179,18 +178,18 @@ public class TotemOfMobilityuseProcedure extends DlcCollectionModElements.ModEle
 									(int) entity.getPersistentData().func_74769_h("enderum X"),
 									(int) entity.getPersistentData().func_74769_h("enderum Y"),
 									(int) entity.getPersistentData().func_74769_h("enderum Z")),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dlc_collection:charge")),
-							SoundCategory.NEUTRAL, (float) (1), (float) (1));
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dlc_collection:charge")),
+							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					world.func_201672_e().func_184134_a(
 							entity.getPersistentData().func_74769_h("enderum X"),
 							entity.getPersistentData().func_74769_h("enderum Y"),
 							entity.getPersistentData().func_74769_h("enderum Z"),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dlc_collection:charge")),
-							SoundCategory.NEUTRAL, (float) (1), (float) (1), false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dlc_collection:charge")),
+							SoundCategory.NEUTRAL, 1, 1, false);
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 100);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 100);
 			} else if ((EnderumBlock.block.func_176223_P()).func_177230_c() == (world.func_180495_p(new BlockPos(
 					(int) entity.getPersistentData().func_74769_h("enderum X"),
 					(int) entity.getPersistentData().func_74769_h("enderum Y"),
@@ -201,7 +200,7 @@ public class TotemOfMobilityuseProcedure extends DlcCollectionModElements.ModEle
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Your Enderum is out of glowstone fuel."), true);
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 100);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 100);
 			} else {
 				if ((entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Your Enderum was broken"), true);
@@ -210,14 +209,14 @@ public class TotemOfMobilityuseProcedure extends DlcCollectionModElements.ModEle
 				// the old coordinates again.
 				entity.getPersistentData().func_74757_a("enderum", false);
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 100);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 100);
 			}
 		} else {
 			if ((entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("First set your Enderum to use this totem."), true);
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 100);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 100);
 		}
 	}
 }

@@ -52,7 +52,7 @@ public class UseDartGunProcedure extends DlcCollectionModElements.ModElement {
 					// Every remaining criterion is granted, which completes the advancement. A
 					// finished one is left alone, so later uses cost only this check.
 					if (!_ap.func_192105_a()) {
-						for (String criteria : (Iterable<String>) _ap.func_192107_d()) {
+						for (String criteria : _ap.func_192107_d()) {
 							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
 						}
 					}
@@ -84,7 +84,7 @@ public class UseDartGunProcedure extends DlcCollectionModElements.ModElement {
 							.func_192778_a(new ResourceLocation("dlc_collection:getdartenchant"));
 					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 					if (!_ap.func_192105_a()) {
-						for (String criteria : (Iterable<String>) _ap.func_192107_d()) {
+						for (String criteria : _ap.func_192107_d()) {
 							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
 						}
 					}
@@ -113,7 +113,7 @@ public class UseDartGunProcedure extends DlcCollectionModElements.ModElement {
 							.func_192778_a(new ResourceLocation("dlc_collection:getdartenchant"));
 					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 					if (!_ap.func_192105_a()) {
-						for (String criteria : (Iterable<String>) _ap.func_192107_d()) {
+						for (String criteria : _ap.func_192107_d()) {
 							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
 						}
 					}
