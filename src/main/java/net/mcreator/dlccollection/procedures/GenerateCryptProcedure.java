@@ -24,7 +24,6 @@ public class GenerateCryptProcedure extends DlcCollectionModElements.ModElement 
 
 	public GenerateCryptProcedure(DlcCollectionModElements instance)
 	{
-		// The number passed to the superclass is kept exactly as given.
 		super(instance, 161);
 	}
 
@@ -135,7 +134,8 @@ public class GenerateCryptProcedure extends DlcCollectionModElements.ModElement 
 						.func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 			}
 		}
-		// The first pass of each branch loop uses floor 1, and line 318 then moves it to floor 2.
+		// The first pass of each branch loop uses floor 1, and the end of the loop moves it to
+		// floor 2.
 		y_of_floor = y - 24;
 		// North branch, repeated once per floor. It moves in -z from z - 20, with x fixed at x -
 		// 6.
@@ -592,12 +592,12 @@ public class GenerateCryptProcedure extends DlcCollectionModElements.ModElement 
 									.func_186218_a(null).func_186222_a(false));
 				}
 			}
-			// This branch also ends each pass on floor 2, so line 531 has to reset y_of_floor
-			// again.
+			// This branch also ends each pass on floor 2, so y_of_floor has to be reset again after
+			// the loop.
 			y_of_floor = y - 46;
 		}
-		// This reset is needed for the same reason as line 320. The west branch must start on
-		// floor 1.
+		// This reset is needed for the same reason as the one after the north branch. The west
+		// branch must start on floor 1.
 		y_of_floor = y - 24;
 		// West branch. It moves in -x from x - 20 with z fixed at z - 6, and it uses the south_*
 		// corridor and room templates.
@@ -756,7 +756,7 @@ public class GenerateCryptProcedure extends DlcCollectionModElements.ModElement 
 						}
 					}
 				}
-				// The second step of the pass, matching line 259 on the north branch.
+				// The second step of the pass, as on the north branch.
 				x_offset = x_offset - 12;
 			}
 			if (Math.random() < 0.5)
@@ -819,8 +819,8 @@ public class GenerateCryptProcedure extends DlcCollectionModElements.ModElement 
 			}
 			y_of_floor = y - 46;
 		}
-		// This reset is needed for the same reason as line 320. The east branch must start on
-		// floor 1.
+		// This reset is needed for the same reason as the one after the north branch. The east
+		// branch must start on floor 1.
 		y_of_floor = y - 24;
 		// East branch. It moves in +x from x + 8 with z fixed at z - 6, and it uses the south_*
 		// templates, like the west branch.

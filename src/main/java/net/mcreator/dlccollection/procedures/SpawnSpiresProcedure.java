@@ -12,7 +12,7 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
 /**
- * Registers this procedure as a mod element; 330 is passed to the base element as given.
+ * Registers this procedure as a mod element.
  */
 @DlcCollectionModElements.ModElement.Tag
 public class SpawnSpiresProcedure extends DlcCollectionModElements.ModElement {

@@ -28,7 +28,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Registers this procedure as a mod element; 120 is passed to the base element as given.
+ * Registers this procedure as a mod element.
  */
 @DlcCollectionModElements.ModElement.Tag
 public class TotemOfMobilityuseProcedure extends DlcCollectionModElements.ModElement {
