@@ -64,8 +64,8 @@ public class GliderItem extends DlcCollectionModElements.ModElement {
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Only index 2 gives a nonzero value (5). Every other slot gets 0.
-				int[] durability = new int[]{0, 0, 5, 0};
-				return durability[slot.func_188454_b()];
+				int[] damageReduction = new int[]{0, 0, 5, 0};
+				return damageReduction[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

@@ -60,18 +60,18 @@ public class DartGunhitProcedure extends DlcCollectionModElements.ModElement {
 			// Only a server-side player gets the advancement. Other shooters still apply the
 			// effect.
 			if (sourceentity instanceof ServerPlayerEntity) {
-				boolean _loadedAdvancement = false;
+				boolean _advancementDone = false;
 				// Progress is read only when the player's world is a ServerWorld. Otherwise the
 				// flag stays false and the grant below still runs, with its own completion check.
 				if (((ServerPlayerEntity) sourceentity).field_70170_p instanceof ServerWorld) {
 					AdvancementManager manager = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK();
 					Advancement _adv = manager.func_192778_a(new ResourceLocation("dlc_collection:getdartenchant"));
 					AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
-					_loadedAdvancement = _ap.func_192105_a();
+					_advancementDone = _ap.func_192105_a();
 				}
 				// Every criterion listed by the progress is granted at once. Once the advancement
 				// is complete, later hits skip this block, so repeated hits are harmless.
-				if (!_loadedAdvancement) {
+				if (!_advancementDone) {
 					if (sourceentity instanceof ServerPlayerEntity) {
 						Advancement _adv = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
 								.func_192778_a(new ResourceLocation("dlc_collection:getdartenchant"));
@@ -89,14 +89,14 @@ public class DartGunhitProcedure extends DlcCollectionModElements.ModElement {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 150, 1));
 			}
 			if (sourceentity instanceof ServerPlayerEntity) {
-				boolean _loadedAdvancement = false;
+				boolean _advancementDone = false;
 				if (((ServerPlayerEntity) sourceentity).field_70170_p instanceof ServerWorld) {
 					AdvancementManager manager = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK();
 					Advancement _adv = manager.func_192778_a(new ResourceLocation("dlc_collection:getdartenchant"));
 					AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
-					_loadedAdvancement = _ap.func_192105_a();
+					_advancementDone = _ap.func_192105_a();
 				}
-				if (!_loadedAdvancement) {
+				if (!_advancementDone) {
 					if (sourceentity instanceof ServerPlayerEntity) {
 						Advancement _adv = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
 								.func_192778_a(new ResourceLocation("dlc_collection:getdartenchant"));
@@ -115,14 +115,14 @@ public class DartGunhitProcedure extends DlcCollectionModElements.ModElement {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 200, 2));
 			}
 			if (sourceentity instanceof ServerPlayerEntity) {
-				boolean _loadedAdvancement = false;
+				boolean _advancementDone = false;
 				if (((ServerPlayerEntity) sourceentity).field_70170_p instanceof ServerWorld) {
 					AdvancementManager manager = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK();
 					Advancement _adv = manager.func_192778_a(new ResourceLocation("dlc_collection:getdartenchant"));
 					AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
-					_loadedAdvancement = _ap.func_192105_a();
+					_advancementDone = _ap.func_192105_a();
 				}
-				if (!_loadedAdvancement) {
+				if (!_advancementDone) {
 					if (sourceentity instanceof ServerPlayerEntity) {
 						Advancement _adv = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
 								.func_192778_a(new ResourceLocation("dlc_collection:getdartenchant"));
@@ -148,14 +148,14 @@ public class DartGunhitProcedure extends DlcCollectionModElements.ModElement {
 				sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) {
 			entity.func_70015_d(10);
 			if (sourceentity instanceof ServerPlayerEntity) {
-				boolean _loadedAdvancement = false;
+				boolean _advancementDone = false;
 				if (((ServerPlayerEntity) sourceentity).field_70170_p instanceof ServerWorld) {
 					AdvancementManager manager = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK();
 					Advancement _adv = manager.func_192778_a(new ResourceLocation("dlc_collection:getdartenchant"));
 					AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
-					_loadedAdvancement = _ap.func_192105_a();
+					_advancementDone = _ap.func_192105_a();
 				}
-				if (!_loadedAdvancement) {
+				if (!_advancementDone) {
 					if (sourceentity instanceof ServerPlayerEntity) {
 						Advancement _adv = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
 								.func_192778_a(new ResourceLocation("dlc_collection:getdartenchant"));
@@ -171,14 +171,14 @@ public class DartGunhitProcedure extends DlcCollectionModElements.ModElement {
 				sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) {
 			entity.func_70015_d(15);
 			if (sourceentity instanceof ServerPlayerEntity) {
-				boolean _loadedAdvancement = false;
+				boolean _advancementDone = false;
 				if (((ServerPlayerEntity) sourceentity).field_70170_p instanceof ServerWorld) {
 					AdvancementManager manager = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK();
 					Advancement _adv = manager.func_192778_a(new ResourceLocation("dlc_collection:getdartenchant"));
 					AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
-					_loadedAdvancement = _ap.func_192105_a();
+					_advancementDone = _ap.func_192105_a();
 				}
-				if (!_loadedAdvancement) {
+				if (!_advancementDone) {
 					if (sourceentity instanceof ServerPlayerEntity) {
 						Advancement _adv = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
 								.func_192778_a(new ResourceLocation("dlc_collection:getdartenchant"));
@@ -201,14 +201,14 @@ public class DartGunhitProcedure extends DlcCollectionModElements.ModElement {
 				&& ((3 == EnchantmentHelper.func_77506_a(UnbreakingForDartEnchantment.enchantment,
 						sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)))) {
 			if (sourceentity instanceof ServerPlayerEntity) {
-				boolean _loadedAdvancement = false;
+				boolean _advancementDone = false;
 				if (((ServerPlayerEntity) sourceentity).field_70170_p instanceof ServerWorld) {
 					AdvancementManager manager = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK();
 					Advancement _adv = manager.func_192778_a(new ResourceLocation("dlc_collection:getdartmax"));
 					AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
-					_loadedAdvancement = _ap.func_192105_a();
+					_advancementDone = _ap.func_192105_a();
 				}
-				if (!_loadedAdvancement) {
+				if (!_advancementDone) {
 					if (sourceentity instanceof ServerPlayerEntity) {
 						Advancement _adv = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
 								.func_192778_a(new ResourceLocation("dlc_collection:getdartmax"));

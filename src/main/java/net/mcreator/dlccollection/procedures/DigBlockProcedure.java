@@ -64,8 +64,6 @@ public class DigBlockProcedure extends DlcCollectionModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double offset_x = 0;
-		double offset_y = 0;
 		if (1 == EnchantmentHelper.func_77506_a(CurseOfBreakingEnchantment.enchantment,
 				entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) {
 			// The chance per break rises with the curse level: 0.2 at level 1, 0.4 at level 2, 0.6
@@ -84,14 +82,14 @@ public class DigBlockProcedure extends DlcCollectionModElements.ModElement {
 				// The advancement is granted whenever the roll succeeds, whether or not the damage
 				// call returned true.
 				if (entity instanceof ServerPlayerEntity) {
-					boolean _loadedAdvancement = false;
+					boolean _advancementDone = false;
 					if (((ServerPlayerEntity) entity).field_70170_p instanceof ServerWorld) {
 						AdvancementManager manager = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK();
 						Advancement _adv = manager.func_192778_a(new ResourceLocation("dlc_collection:use_curse_ofbreaking"));
 						AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
-						_loadedAdvancement = _ap.func_192105_a();
+						_advancementDone = _ap.func_192105_a();
 					}
-					if (!_loadedAdvancement) {
+					if (!_advancementDone) {
 						if (entity instanceof ServerPlayerEntity) {
 							Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 									.func_192778_a(new ResourceLocation("dlc_collection:use_curse_ofbreaking"));
@@ -113,14 +111,14 @@ public class DigBlockProcedure extends DlcCollectionModElements.ModElement {
 					_ist.func_196085_b(0);
 				}
 				if (entity instanceof ServerPlayerEntity) {
-					boolean _loadedAdvancement = false;
+					boolean _advancementDone = false;
 					if (((ServerPlayerEntity) entity).field_70170_p instanceof ServerWorld) {
 						AdvancementManager manager = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK();
 						Advancement _adv = manager.func_192778_a(new ResourceLocation("dlc_collection:use_curse_ofbreaking"));
 						AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
-						_loadedAdvancement = _ap.func_192105_a();
+						_advancementDone = _ap.func_192105_a();
 					}
-					if (!_loadedAdvancement) {
+					if (!_advancementDone) {
 						if (entity instanceof ServerPlayerEntity) {
 							Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 									.func_192778_a(new ResourceLocation("dlc_collection:use_curse_ofbreaking"));
@@ -142,14 +140,14 @@ public class DigBlockProcedure extends DlcCollectionModElements.ModElement {
 					_ist.func_196085_b(0);
 				}
 				if (entity instanceof ServerPlayerEntity) {
-					boolean _loadedAdvancement = false;
+					boolean _advancementDone = false;
 					if (((ServerPlayerEntity) entity).field_70170_p instanceof ServerWorld) {
 						AdvancementManager manager = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK();
 						Advancement _adv = manager.func_192778_a(new ResourceLocation("dlc_collection:use_curse_ofbreaking"));
 						AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
-						_loadedAdvancement = _ap.func_192105_a();
+						_advancementDone = _ap.func_192105_a();
 					}
-					if (!_loadedAdvancement) {
+					if (!_advancementDone) {
 						if (entity instanceof ServerPlayerEntity) {
 							Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 									.func_192778_a(new ResourceLocation("dlc_collection:use_curse_ofbreaking"));

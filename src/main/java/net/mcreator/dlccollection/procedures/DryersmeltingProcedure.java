@@ -74,7 +74,7 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		double local = 0;
+		double slot = 0;
 		double amount = 0;
 		// Nothing happens unless the Processing flag is set. With no tile entity the read returns
 		// false, so a missing tile entity is a no-op.
@@ -98,7 +98,7 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 				}
 			}.getValue(new BlockPos((int) x, (int) y, (int) z), "Wait") <= 0) {
 				{
-					local = 0;
+					slot = 0;
 					// Replace the contents of every occupied slot with its dried result
 					for (int index0 = 0; index0 < 25; index0++) {
 						if ((amount = new Object() {
@@ -110,7 +110,7 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 											.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_190916_E()));
 								return _retval.get();
 							}
-						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (local))) != 0) {
+						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (slot))) != 0) {
 							// Items are matched by identity only, ignoring count and NBT, and the
 							// first match in this chain wins. A matched slot gets a fresh stack of
 							// as many results as it held items, so 16 raw mutton become 16 mutton
@@ -124,11 +124,11 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 												.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_77946_l()));
 									return _retval.get();
 								}
-							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (local)).func_77973_b()) {
+							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (slot)).func_77973_b()) {
 								{
 									TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 									if (_ent != null) {
-										int _sltid = (int) (local);
+										int _sltid = (int) (slot);
 										ItemStack _setstack = new ItemStack(OtterJerkyItem.block, 1);
 										_setstack.func_190920_e((int) (amount));
 										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
@@ -150,11 +150,11 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 													.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_77946_l()));
 										return _retval.get();
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (local)).func_77973_b()) {
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (slot)).func_77973_b()) {
 									{
 										TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 										if (_ent != null) {
-											int _sltid = (int) (local);
+											int _sltid = (int) (slot);
 											ItemStack _setstack = new ItemStack(Items.field_196155_l, 1);
 											_setstack.func_190920_e((int) (amount));
 											_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
@@ -174,11 +174,11 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 														.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_77946_l()));
 											return _retval.get();
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (local)).func_77973_b()) {
+									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (slot)).func_77973_b()) {
 										{
 											TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 											if (_ent != null) {
-												int _sltid = (int) (local);
+												int _sltid = (int) (slot);
 												ItemStack _setstack = new ItemStack(Items.field_196155_l, 1);
 												_setstack.func_190920_e((int) (amount));
 												_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
@@ -202,12 +202,12 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 															.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_77946_l()));
 												return _retval.get();
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (local))
+										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (slot))
 												.func_77973_b()) {
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
-													int _sltid = (int) (local);
+													int _sltid = (int) (slot);
 													int _amount = 1;
 													// This works on a copy of the slot's stack, shrinks
 													// the copy, then writes it back. The handler's live
@@ -235,12 +235,12 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 																.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_77946_l()));
 													return _retval.get();
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (local))
+											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (slot))
 													.func_77973_b()) {
 												{
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
-														int _sltid = (int) (local);
+														int _sltid = (int) (slot);
 														int _amount = 1;
 														_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 																.ifPresent(handler -> {
@@ -263,13 +263,13 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 																			.set(handler.getStackInSlot(sltid).func_77946_l()));
 														return _retval.get();
 													}
-												}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (local))
+												}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (slot))
 														.func_77973_b()) {
 													{
 														TileEntity _ent = world
 																.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 														if (_ent != null) {
-															int _sltid = (int) (local);
+															int _sltid = (int) (slot);
 															ItemStack _setstack = new ItemStack(MuttonJerkyItem.block, 1);
 															_setstack.func_190920_e((int) (amount));
 															_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -292,13 +292,13 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 																		.ifPresent(handler -> _retval.set(handler.getStackInSlot(sltid).func_77946_l()));
 															return _retval.get();
 														}
-													}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (local))
+													}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (slot))
 															.func_77973_b()) {
 														{
 															TileEntity _ent = world
 																	.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 															if (_ent != null) {
-																int _sltid = (int) (local);
+																int _sltid = (int) (slot);
 																ItemStack _setstack = new ItemStack(PigJerkeyItem.block,
 																		1);
 																_setstack.func_190920_e((int) (amount));
@@ -324,13 +324,13 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 																							.set(handler.getStackInSlot(sltid).func_77946_l()));
 																return _retval.get();
 															}
-														}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (local))
+														}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (slot))
 																.func_77973_b()) {
 															{
 																TileEntity _ent = world
 																		.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 																if (_ent != null) {
-																	int _sltid = (int) (local);
+																	int _sltid = (int) (slot);
 																	ItemStack _setstack = new ItemStack(ChickenJerkeyItem.block,
 																			1);
 																	_setstack.func_190920_e((int) (amount));
@@ -356,13 +356,13 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 																						handler.getStackInSlot(sltid).func_77946_l()));
 																	return _retval.get();
 																}
-															}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (local))
+															}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (slot))
 																	.func_77973_b()) {
 																{
 																	TileEntity _ent = world
 																			.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 																	if (_ent != null) {
-																		int _sltid = (int) (local);
+																		int _sltid = (int) (slot);
 																		ItemStack _setstack = new ItemStack(BeefJerkeyItem.block,
 																				1);
 																		_setstack.func_190920_e((int) (amount));
@@ -389,13 +389,13 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 																							handler.getStackInSlot(sltid).func_77946_l()));
 																		return _retval.get();
 																	}
-																}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (local))
+																}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (slot))
 																		.func_77973_b()) {
 																	{
 																		TileEntity _ent = world.func_175625_s(
 																				new BlockPos((int) x, (int) y, (int) z));
 																		if (_ent != null) {
-																			int _sltid = (int) (local);
+																			int _sltid = (int) (slot);
 																			ItemStack _setstack = new ItemStack(
 																					RabbitJerkeyItem.block, 1);
 																			_setstack.func_190920_e((int) (amount));
@@ -425,13 +425,13 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 																								handler.getStackInSlot(sltid).func_77946_l()));
 																			return _retval.get();
 																		}
-																	}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (local))
+																	}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (slot))
 																			.func_77973_b()) {
 																		{
 																			TileEntity _ent = world.func_175625_s(
 																					new BlockPos((int) x, (int) y, (int) z));
 																			if (_ent != null) {
-																				int _sltid = (int) (local);
+																				int _sltid = (int) (slot);
 																				ItemStack _setstack = new ItemStack(
 																						FishJerkyItem.block, 1);
 																				_setstack.func_190920_e((int) (amount));
@@ -460,12 +460,12 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 																				return _retval.get();
 																			}
 																		}.getItemStack(new BlockPos((int) x, (int) y, (int) z),
-																				(int) (local)).func_77973_b()) {
+																				(int) (slot)).func_77973_b()) {
 																			{
 																				TileEntity _ent = world.func_175625_s(
 																						new BlockPos((int) x, (int) y, (int) z));
 																				if (_ent != null) {
-																					int _sltid = (int) (local);
+																					int _sltid = (int) (slot);
 																					ItemStack _setstack = new ItemStack(
 																							FishJerkyItem.block, 1);
 																					_setstack.func_190920_e((int) (amount));
@@ -494,12 +494,12 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 																					return _retval.get();
 																				}
 																			}.getItemStack(new BlockPos((int) x, (int) y, (int) z),
-																					(int) (local)).func_77973_b()) {
+																					(int) (slot)).func_77973_b()) {
 																				{
 																					TileEntity _ent = world.func_175625_s(
 																							new BlockPos((int) x, (int) y, (int) z));
 																					if (_ent != null) {
-																						int _sltid = (int) (local);
+																						int _sltid = (int) (slot);
 																						ItemStack _setstack = new ItemStack(
 																								FishJerkyItem.block, 1);
 																						_setstack.func_190920_e((int) (amount));
@@ -521,7 +521,7 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 																					TileEntity _ent = world.func_175625_s(
 																							new BlockPos((int) x, (int) y, (int) z));
 																					if (_ent != null) {
-																						int _sltid = (int) (local);
+																						int _sltid = (int) (slot);
 																						ItemStack _setstack = _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 																								null).orElse(null).getStackInSlot(_sltid).func_77946_l();
 																						_setstack.func_190920_e((int) (amount));
@@ -549,9 +549,9 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 								}
 							}
 						}
-						// local is raised on every pass, including empty slots, so the slot index
+						// slot is raised on every pass, including empty slots, so the slot index
 						// never falls behind the loop counter.
-						local = local + 1;
+						slot = slot + 1;
 					}
 				}
 				{

@@ -76,14 +76,14 @@ public class EnderumSetProcedure extends DlcCollectionModElements.ModElement {
 		// Both offsets stay 0 on every path, so all block lookups use the truncated x and z as
 		// given.
 		double offset_x = 0;
-		double offset_y = 0;
+		double offset_z = 0;
 		offset_x = 0;
-		offset_y = 0;
+		offset_z = 0;
 		if (x < 0) {
 			offset_x = 0;
 		}
 		if (z < 0) {
-			offset_y = 0;
+			offset_z = 0;
 		}
 		// dimension id 0 is the overworld
 		if (world.func_201675_m().func_186058_p().func_186068_a() == 0) {
@@ -93,7 +93,7 @@ public class EnderumSetProcedure extends DlcCollectionModElements.ModElement {
 					? ((LivingEntity) entity).func_184614_ca()
 					: ItemStack.field_190927_a).func_77973_b()) {
 				if (EnderumBlock.block.func_176223_P().func_177230_c() == (world
-						.func_180495_p(new BlockPos((int) (x - offset_x), (int) (y - 0), (int) (z - offset_y)))).func_177230_c()) {
+						.func_180495_p(new BlockPos((int) (x - offset_x), (int) (y - 0), (int) (z - offset_z)))).func_177230_c()) {
 					{
 						// On the server the null player lets every nearby player hear the sound.
 						// On the client it is played locally only, with no distance delay.
@@ -109,7 +109,7 @@ public class EnderumSetProcedure extends DlcCollectionModElements.ModElement {
 						}
 					}
 					{
-						BlockPos pos = new BlockPos((int) (x - offset_x), (int) (y - 0), (int) (z - offset_y));
+						BlockPos pos = new BlockPos((int) (x - offset_x), (int) (y - 0), (int) (z - offset_z));
 						BlockState newState = EnderumFullBlock.block.func_176223_P();
 						BlockState oldState = world.func_180495_p(pos);
 						// Copies each property that the full block also declares, matched by name,
@@ -147,20 +147,20 @@ public class EnderumSetProcedure extends DlcCollectionModElements.ModElement {
 						((PlayerEntity) entity).field_71071_by.func_195408_a(
 								(p) -> new ItemStack(Blocks.field_150426_aN, 1).func_77973_b() == p.func_77973_b(), 1);
 				} else if (EnderumFullBlock.block.func_176223_P().func_177230_c() == (world
-						.func_180495_p(new BlockPos((int) (x - offset_x), (int) (y - 0), (int) (z - offset_y)))).func_177230_c()) {
+						.func_180495_p(new BlockPos((int) (x - offset_x), (int) (y - 0), (int) (z - offset_z)))).func_177230_c()) {
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Enderum is full."), (false));
 					}
 				}
 			} else {
 				// Needs air at y+1 and y+2. The stored point is the clicked block itself.
-				if (world.func_175623_d(new BlockPos((int) (x - offset_x), (int) (y + 2), (int) (z - offset_y)))
-						&& world.func_175623_d(new BlockPos((int) (x - offset_x), (int) (y + 1), (int) (z - offset_y)))) {
+				if (world.func_175623_d(new BlockPos((int) (x - offset_x), (int) (y + 2), (int) (z - offset_z)))
+						&& world.func_175623_d(new BlockPos((int) (x - offset_x), (int) (y + 1), (int) (z - offset_z)))) {
 					{
 						entity.getPersistentData().func_74757_a("enderum", (true));
 						entity.getPersistentData().func_74780_a("enderum X", (x - offset_x));
 						entity.getPersistentData().func_74780_a("enderum Y", (y + 0));
-						entity.getPersistentData().func_74780_a("enderum Z", (z - offset_y));
+						entity.getPersistentData().func_74780_a("enderum Z", (z - offset_z));
 					}
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent("Enderum Chosen"), (false));
@@ -192,12 +192,12 @@ public class EnderumSetProcedure extends DlcCollectionModElements.ModElement {
 					}
 					{
 						if (!world.func_201672_e().field_72995_K) {
-							world.func_184133_a(null, new BlockPos((int) (x - offset_x), (int) (y), (int) (z - offset_y)),
+							world.func_184133_a(null, new BlockPos((int) (x - offset_x), (int) (y), (int) (z - offset_z)),
 									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("entity.enderman.teleport")),
 									SoundCategory.NEUTRAL, 2, 1);
 						} else {
-							world.func_201672_e().func_184134_a(x - offset_x, y, z - offset_y,
+							world.func_201672_e().func_184134_a(x - offset_x, y, z - offset_z,
 									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("entity.enderman.teleport")),
 									SoundCategory.NEUTRAL, 2, 1, false);

@@ -64,20 +64,20 @@ public class FlyderProcedureProcedure extends DlcCollectionModElements.ModElemen
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		double calculation = 0;
+		double yaw = 0;
 		double offset_x = 0;
-		double offset_y = 0;
+		double offset_z = 0;
 		// bring the yaw into the range 0..360
-		calculation = entity.field_70177_z;
+		yaw = entity.field_70177_z;
 		// For example, -90 becomes 270 and 450 becomes 90.
-		while (0 > calculation) {
-			calculation = calculation + 360;
+		while (0 > yaw) {
+			yaw = yaw + 360;
 		}
-		while (360 < calculation) {
-			calculation = calculation - 360;
+		while (360 < yaw) {
+			yaw = yaw - 360;
 		}
 		{
-			double yawValue = calculation;
+			double yawValue = yaw;
 			// Stores the normalised yaw in the capability and syncs it. Entities without the
 			// capability skip this.
 			entity.getCapability(DlcCollectionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -98,23 +98,23 @@ public class FlyderProcedureProcedure extends DlcCollectionModElements.ModElemen
 				// Yaw 0 faces +Z and yaw 90 faces -X. Each sector of about 45 degrees sets a unit
 				// step on those axes, so yaw 100 gives (-1, -0.2, 0). This replaces all motion,
 				// including the fall speed.
-				if (calculation < 22) {
+				if (yaw < 22) {
 					entity.func_213293_j(0, -0.2, 1);
-				} else if (calculation < 68) {
+				} else if (yaw < 68) {
 					entity.func_213293_j(-1, -0.2, 1);
-				} else if (calculation < 112) {
+				} else if (yaw < 112) {
 					entity.func_213293_j(-1, -0.2, 0);
-				} else if (calculation < 158) {
+				} else if (yaw < 158) {
 					entity.func_213293_j(-1, -0.2, -1);
-				} else if (calculation < 202) {
+				} else if (yaw < 202) {
 					entity.func_213293_j(0, -0.2, -1);
-				} else if (calculation < 248) {
+				} else if (yaw < 248) {
 					entity.func_213293_j(1, -0.2, -1);
-				} else if (calculation < 292) {
+				} else if (yaw < 292) {
 					entity.func_213293_j(1, -0.2, 0);
-				} else if (calculation < 338) {
+				} else if (yaw < 338) {
 					entity.func_213293_j(1, -0.2, 1);
-				} else if (calculation < 360) {
+				} else if (yaw < 360) {
 					entity.func_213293_j(0, -0.2, 1);
 				}
 				// A missing tag reads as 0. The counter runs from 5 down to -1, so one durability
@@ -137,7 +137,7 @@ public class FlyderProcedureProcedure extends DlcCollectionModElements.ModElemen
 					offset_x = 1;
 				}
 				if (0 > z) {
-					offset_y = 1;
+					offset_z = 1;
 				}
 				// A fresh stack (0) plays the extend sound at once and resets the counter to 20.
 				// The contract sound plays 11 calls later at 10, and extend repeats every 21
@@ -146,33 +146,33 @@ public class FlyderProcedureProcedure extends DlcCollectionModElements.ModElemen
 					itemstack.func_196082_o().func_74780_a("sound", 20);
 					{
 						if (!world.func_201672_e().field_72995_K) {
-							world.func_184133_a(null, new BlockPos((int) (x - offset_x), (int) (y), (int) (z - offset_y)),
+							world.func_184133_a(null, new BlockPos((int) (x - offset_x), (int) (y), (int) (z - offset_z)),
 									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("block.piston.extend")),
 									SoundCategory.NEUTRAL, 1, 1);
 						} else {
-							world.func_201672_e().func_184134_a(x - offset_x, y, z - offset_y,
+							world.func_201672_e().func_184134_a(x - offset_x, y, z - offset_z,
 									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("block.piston.extend")),
 									SoundCategory.NEUTRAL, 1, 1, false);
 						}
 					}
-					world.func_195594_a(ParticleTypes.field_197613_f, (x - offset_x), (y), (z - offset_y), (0), (1), (0));
+					world.func_195594_a(ParticleTypes.field_197613_f, (x - offset_x), (y), (z - offset_z), (0), (1), (0));
 				} else if ((itemstack.func_196082_o().func_74769_h("sound")) == 10) {
 					{
 						if (!world.func_201672_e().field_72995_K) {
-							world.func_184133_a(null, new BlockPos((int) (x - offset_x), (int) (y), (int) (z - offset_y)),
+							world.func_184133_a(null, new BlockPos((int) (x - offset_x), (int) (y), (int) (z - offset_z)),
 									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("block.piston.contract")),
 									SoundCategory.NEUTRAL, 1, 1);
 						} else {
-							world.func_201672_e().func_184134_a(x - offset_x, y, z - offset_y,
+							world.func_201672_e().func_184134_a(x - offset_x, y, z - offset_z,
 									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("block.piston.contract")),
 									SoundCategory.NEUTRAL, 1, 1, false);
 						}
 					}
-					world.func_195594_a(ParticleTypes.field_197613_f, (x - offset_x), (y), (z - offset_y), (0), (1), (0));
+					world.func_195594_a(ParticleTypes.field_197613_f, (x - offset_x), (y), (z - offset_z), (0), (1), (0));
 					itemstack.func_196082_o().func_74780_a("sound", itemstack.func_196082_o().func_74769_h("sound") - 1);
 				} else {
 					itemstack.func_196082_o().func_74780_a("sound", itemstack.func_196082_o().func_74769_h("sound") - 1);
