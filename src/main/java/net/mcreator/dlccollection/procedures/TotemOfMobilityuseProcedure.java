@@ -110,19 +110,18 @@ public class TotemOfMobilityuseProcedure extends DlcCollectionModElements.ModEle
 							SoundCategory.NEUTRAL, 1, 1, false);
 				}
 				{
-					Entity _ent = entity;
 					// Y + 1 puts the entity on top of the enderum block, not inside it. The player
 					// connection is also told the new position, so server and client stay in step.
-					_ent.func_70634_a(
+					entity.func_70634_a(
 							entity.getPersistentData().func_74769_h("enderum X"),
 							entity.getPersistentData().func_74769_h("enderum Y") + 1,
 							entity.getPersistentData().func_74769_h("enderum Z"));
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71135_a.func_175089_a(
 								entity.getPersistentData().func_74769_h("enderum X"),
 								entity.getPersistentData().func_74769_h("enderum Y") + 1,
-								entity.getPersistentData().func_74769_h("enderum Z"), _ent.field_70177_z,
-								_ent.field_70125_A, Collections.emptySet());
+								entity.getPersistentData().func_74769_h("enderum Z"), entity.field_70177_z,
+								entity.field_70125_A, Collections.emptySet());
 					}
 				}
 				{
