@@ -208,7 +208,6 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 												TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 												if (_ent != null) {
 													int _sltid = (int) (slot);
-													int _amount = 1;
 													// This works on a copy of the slot's stack, shrinks
 													// the copy, then writes it back. The handler's live
 													// stack is never changed in place.
@@ -216,7 +215,7 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 															.ifPresent(handler -> {
 																if (handler instanceof IItemHandlerModifiable) {
 																	ItemStack _stk = handler.getStackInSlot(_sltid).func_77946_l();
-																	_stk.func_190918_g(_amount);
+																	_stk.func_190918_g(1);
 																	((IItemHandlerModifiable) handler).setStackInSlot(_sltid, _stk);
 																}
 															});
@@ -241,12 +240,11 @@ public class DryersmeltingProcedure extends DlcCollectionModElements.ModElement 
 													TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 													if (_ent != null) {
 														int _sltid = (int) (slot);
-														int _amount = 1;
 														_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 																.ifPresent(handler -> {
 																	if (handler instanceof IItemHandlerModifiable) {
 																		ItemStack _stk = handler.getStackInSlot(_sltid).func_77946_l();
-																		_stk.func_190918_g(_amount);
+																		_stk.func_190918_g(1);
 																		((IItemHandlerModifiable) handler).setStackInSlot(_sltid, _stk);
 																	}
 																});
